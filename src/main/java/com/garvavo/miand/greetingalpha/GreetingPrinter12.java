@@ -1,0 +1,31 @@
+package com.garvavo.miand.greetingalpha;
+
+/**
+ * All six methods do the same thing: print Hello and the line separator to standard output. The
+ * args array is never read.
+ */
+public class GreetingPrinter12 {
+	public static void sayHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThree(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFour(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFive(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSix(String[] args) {
+		System.out.println("Hello");
+	}
+}

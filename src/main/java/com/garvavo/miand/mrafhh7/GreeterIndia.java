@@ -1,0 +1,35 @@
+package com.garvavo.miand.mrafhh7;
+
+/**
+ * No fields are kept, so calls can be repeated or reordered freely.
+ */
+public class GreeterIndia {
+
+    /**
+     * Method One - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloOne(String[] args) {
+        // The args array is never read, so null or empty input gives the same output.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Two - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Three - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+}

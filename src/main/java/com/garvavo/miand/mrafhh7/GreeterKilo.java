@@ -1,0 +1,84 @@
+package com.garvavo.miand.mrafhh7;
+
+/**
+ * All eight methods print the same "Hello" line and keep no state, so calls may come in any order
+ * and the output alone cannot show which method ran.
+ */
+public class GreeterKilo {
+
+    /**
+     * Method One - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloOne(String[] args) {
+        // println appends the platform line separator, so each call adds one full line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Two - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloTwo(String[] args) {
+        // The args array is never read, so null, an empty array or any contents give the same
+        // output.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Three - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Four - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Five - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Six - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Seven - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Method Eight - say "Hello"
+     *
+     * @param args command line arguments
+     */
+    public static void sayHelloEight(String[] args) {
+        // Output goes to the current System.out, so System.setOut can redirect it.
+        System.out.println("Hello");
+    }
+}

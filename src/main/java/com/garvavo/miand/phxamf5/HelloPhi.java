@@ -1,0 +1,15 @@
+package com.garvavo.miand.phxamf5;
+
+/**
+ * Both methods ignore args, so null is accepted.
+ */
+public class HelloPhi {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package com.jaltelio.app.salutes;
+
+/**
+ * Both methods print "Hello" and ignore args, so null or empty args are accepted.
+ */
+public class SaluteGolf
+{
+	
+	public static void sayHelloFirst(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloSecond(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+}
