@@ -56,6 +56,7 @@ import com.garsafen.chat.databinding.AdapterFeecbackQuestionTypeBindingImpl;
 import com.garsafen.chat.databinding.CommonLoadingLayoutBindingImpl;
 import com.garsafen.chat.databinding.DialogAddToKeyboardBindingImpl;
 import com.garsafen.chat.databinding.DialogCommonHintBindingImpl;
+import com.garsafen.chat.databinding.DialogCreatedPersonalSettingBindingImpl;
 import com.garsafen.chat.databinding.DialogCustomCharacterCreateTagBindingImpl;
 import com.garsafen.chat.databinding.DialogCustomCharacterEditBindingImpl;
 import com.garsafen.chat.databinding.DialogLoadingBindingImpl;
@@ -68,9 +69,11 @@ import com.garsafen.chat.databinding.DialogPaySuccessMentorBindingImpl;
 import com.garsafen.chat.databinding.DialogPromotionBindingImpl;
 import com.garsafen.chat.databinding.DialogScreenShotTipsBindingImpl;
 import com.garsafen.chat.databinding.DialogScreenshotHistoryDelBindingImpl;
+import com.garsafen.chat.databinding.DialogSpecialPromotionBindingImpl;
 import com.garsafen.chat.databinding.DialogSubscribeAgreeBindingImpl;
 import com.garsafen.chat.databinding.DialogSubscribeDetainmentBindingImpl;
 import com.garsafen.chat.databinding.DialogTutorialsChannelBindingImpl;
+import com.garsafen.chat.databinding.DialogUnpaidBindingImpl;
 import com.garsafen.chat.databinding.DialogUserAgreementBindingImpl;
 import com.garsafen.chat.databinding.DialogVersionUpdateBindingImpl;
 import com.garsafen.chat.databinding.FragmentCharacterSearchResultBindingImpl;
@@ -161,7 +164,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout constants run from 1 to 136 with no gaps and no repeats. Zero is reserved,
+   * Local layout constants run from 1 to 139 with no gaps and no repeats. Zero is reserved,
    * because SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder reads 0 as
    * "not a layout of this module". The numbers follow the alphabetical order of the layout file
    * names. Inserting a layout in the middle shifts every later number by one and can push a layout
@@ -269,211 +272,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCOMMONHINT = 48;
 
-  private static final int LAYOUT_DIALOGCUSTOMCHARACTERCREATETAG = 49;
+  private static final int LAYOUT_DIALOGCREATEDPERSONALSETTING = 49;
 
   /**
    * 50 is the last constant of band 0, since (50 - 1) / 50 = 0. Its case must stay in
    * createActivityAndDialogBinding.
    */
-  private static final int LAYOUT_DIALOGCUSTOMCHARACTEREDIT = 50;
+  private static final int LAYOUT_DIALOGCUSTOMCHARACTERCREATETAG = 50;
 
   /**
-   * 51 opens band 1, since (51 - 1) / 50 = 1. dialog_loading is therefore built in
+   * 51 opens band 1, since (51 - 1) / 50 = 1. dialog_custom_character_edit is therefore built in
    * createFragmentAndItemBinding, while the dialogs numbered below it are built in the first
    * factory.
    */
-  private static final int LAYOUT_DIALOGLOADING = 51;
+  private static final int LAYOUT_DIALOGCUSTOMCHARACTEREDIT = 51;
 
-  private static final int LAYOUT_DIALOGLOGIN = 52;
+  private static final int LAYOUT_DIALOGLOADING = 52;
 
-  private static final int LAYOUT_DIALOGLOGINAGREEMENT = 53;
+  private static final int LAYOUT_DIALOGLOGIN = 53;
 
-  private static final int LAYOUT_DIALOGNEWSPECIALOFFER = 54;
+  private static final int LAYOUT_DIALOGLOGINAGREEMENT = 54;
 
-  private static final int LAYOUT_DIALOGPAYDETAINMENT = 55;
+  private static final int LAYOUT_DIALOGNEWSPECIALOFFER = 55;
 
-  private static final int LAYOUT_DIALOGPAYSUCCESS = 56;
+  private static final int LAYOUT_DIALOGPAYDETAINMENT = 56;
 
-  private static final int LAYOUT_DIALOGPAYSUCCESSMENTOR = 57;
+  private static final int LAYOUT_DIALOGPAYSUCCESS = 57;
 
-  private static final int LAYOUT_DIALOGPROMOTION = 58;
+  private static final int LAYOUT_DIALOGPAYSUCCESSMENTOR = 58;
 
-  private static final int LAYOUT_DIALOGSCREENSHOTTIPS = 59;
+  private static final int LAYOUT_DIALOGPROMOTION = 59;
 
-  private static final int LAYOUT_DIALOGSCREENSHOTHISTORYDEL = 60;
+  private static final int LAYOUT_DIALOGSCREENSHOTTIPS = 60;
 
-  private static final int LAYOUT_DIALOGSUBSCRIBEAGREE = 61;
+  private static final int LAYOUT_DIALOGSCREENSHOTHISTORYDEL = 61;
 
-  private static final int LAYOUT_DIALOGSUBSCRIBEDETAINMENT = 62;
+  private static final int LAYOUT_DIALOGSPECIALPROMOTION = 62;
 
-  private static final int LAYOUT_DIALOGTUTORIALSCHANNEL = 63;
+  private static final int LAYOUT_DIALOGSUBSCRIBEAGREE = 63;
 
-  private static final int LAYOUT_DIALOGUSERAGREEMENT = 64;
+  private static final int LAYOUT_DIALOGSUBSCRIBEDETAINMENT = 64;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 65;
+  private static final int LAYOUT_DIALOGTUTORIALSCHANNEL = 65;
 
-  private static final int LAYOUT_FRAGMENTCHARACTERSEARCHRESULT = 66;
+  private static final int LAYOUT_DIALOGUNPAID = 66;
 
-  private static final int LAYOUT_FRAGMENTCOURSE = 67;
+  private static final int LAYOUT_DIALOGUSERAGREEMENT = 67;
 
-  private static final int LAYOUT_FRAGMENTCOURSEPAGE = 68;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 68;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMCHARACTERHISTORY = 69;
+  private static final int LAYOUT_FRAGMENTCHARACTERSEARCHRESULT = 69;
 
-  private static final int LAYOUT_FRAGMENTGUIDEEXPERIENCE = 70;
+  private static final int LAYOUT_FRAGMENTCOURSE = 70;
 
-  private static final int LAYOUT_FRAGMENTGUIDEONE = 71;
+  private static final int LAYOUT_FRAGMENTCOURSEPAGE = 71;
 
-  private static final int LAYOUT_FRAGMENTGUIDESETBIRTHDAY = 72;
+  private static final int LAYOUT_FRAGMENTCUSTOMCHARACTERHISTORY = 72;
 
-  private static final int LAYOUT_FRAGMENTGUIDESETGENDER = 73;
+  private static final int LAYOUT_FRAGMENTGUIDEEXPERIENCE = 73;
 
-  private static final int LAYOUT_FRAGMENTGUIDETHREE = 74;
+  private static final int LAYOUT_FRAGMENTGUIDEONE = 74;
 
-  private static final int LAYOUT_FRAGMENTGUIDETWO = 75;
+  private static final int LAYOUT_FRAGMENTGUIDESETBIRTHDAY = 75;
 
-  private static final int LAYOUT_FRAGMENTHOME = 76;
+  private static final int LAYOUT_FRAGMENTGUIDESETGENDER = 76;
 
-  private static final int LAYOUT_FRAGMENTKEYBOARDSKIN = 77;
+  private static final int LAYOUT_FRAGMENTGUIDETHREE = 77;
 
-  private static final int LAYOUT_FRAGMENTMINE = 78;
+  private static final int LAYOUT_FRAGMENTGUIDETWO = 78;
 
-  private static final int LAYOUT_FRAGMENTPERSONALSETTING = 79;
+  private static final int LAYOUT_FRAGMENTHOME = 79;
 
-  private static final int LAYOUT_FRAGMENTPERSONALSETTINGPAGE = 80;
+  private static final int LAYOUT_FRAGMENTKEYBOARDSKIN = 80;
 
-  private static final int LAYOUT_FRAGMENTSCREENSHOTREPLAY = 81;
+  private static final int LAYOUT_FRAGMENTMINE = 81;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRECOMMEND = 82;
+  private static final int LAYOUT_FRAGMENTPERSONALSETTING = 82;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 83;
+  private static final int LAYOUT_FRAGMENTPERSONALSETTINGPAGE = 83;
 
-  private static final int LAYOUT_FRAGMENTTUTORIALS = 84;
+  private static final int LAYOUT_FRAGMENTSCREENSHOTREPLAY = 84;
 
-  private static final int LAYOUT_INCLUDEARTICLEBOTTOMVIPSHADOW = 85;
+  private static final int LAYOUT_FRAGMENTSEARCHRECOMMEND = 85;
 
-  private static final int LAYOUT_INCLUDEITEMCOLDBOOTPAYMODEL = 86;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 86;
 
-  private static final int LAYOUT_INCLUDEPERMISSIONEXPLAIN = 87;
+  private static final int LAYOUT_FRAGMENTTUTORIALS = 87;
 
-  private static final int LAYOUT_INCLUDESUBSCRIBEPAYMODEL = 88;
+  private static final int LAYOUT_INCLUDEARTICLEBOTTOMVIPSHADOW = 88;
 
-  private static final int LAYOUT_ITEMARTICLEDETAIL = 89;
+  private static final int LAYOUT_INCLUDEITEMCOLDBOOTPAYMODEL = 89;
 
-  private static final int LAYOUT_ITEMCHARACTERRANK = 90;
+  private static final int LAYOUT_INCLUDEPERMISSIONEXPLAIN = 90;
 
-  private static final int LAYOUT_ITEMCHARACTERRANKTOP = 91;
+  private static final int LAYOUT_INCLUDESUBSCRIBEPAYMODEL = 91;
 
-  private static final int LAYOUT_ITEMCHARACTERSEARCHHOT = 92;
+  private static final int LAYOUT_ITEMARTICLEDETAIL = 92;
 
-  private static final int LAYOUT_ITEMCUSTOMCHARACTEROPTIONS = 93;
+  private static final int LAYOUT_ITEMCHARACTERRANK = 93;
 
-  private static final int LAYOUT_ITEMCUSTOMCHARACTERTRAIT = 94;
+  private static final int LAYOUT_ITEMCHARACTERRANKTOP = 94;
 
-  private static final int LAYOUT_ITEMCUSTOMHISTORY = 95;
+  private static final int LAYOUT_ITEMCHARACTERSEARCHHOT = 95;
 
-  private static final int LAYOUT_ITEMDIALOGCHANNELRECYCLER = 96;
+  private static final int LAYOUT_ITEMCUSTOMCHARACTEROPTIONS = 96;
 
-  private static final int LAYOUT_ITEMGUIDEEXPERIENCELEFT = 97;
+  private static final int LAYOUT_ITEMCUSTOMCHARACTERTRAIT = 97;
 
-  private static final int LAYOUT_ITEMGUIDEEXPERIENCERIGHT = 98;
+  private static final int LAYOUT_ITEMCUSTOMHISTORY = 98;
 
-  private static final int LAYOUT_ITEMHOMEMINEKEYBOARD = 99;
+  private static final int LAYOUT_ITEMDIALOGCHANNELRECYCLER = 99;
 
   /**
    * 100 is the last constant of band 1, since (100 - 1) / 50 = 1. Its case belongs in
    * createFragmentAndItemBinding.
    */
-  private static final int LAYOUT_ITEMKEYBOARDSKIN = 100;
+  private static final int LAYOUT_ITEMGUIDEEXPERIENCELEFT = 100;
 
   /**
    * 101 opens band 2, since (101 - 1) / 50 = 2. Every constant from here on is handled by
    * createItemAndKeyboardBinding.
    */
-  private static final int LAYOUT_ITEMKEYBOARDWORD = 101;
+  private static final int LAYOUT_ITEMGUIDEEXPERIENCERIGHT = 101;
 
-  private static final int LAYOUT_ITEMMYKEYBOARD = 102;
+  private static final int LAYOUT_ITEMHOMEMINEKEYBOARD = 102;
 
-  private static final int LAYOUT_ITEMNEWSPECIALOFFERPERMISSION = 103;
+  private static final int LAYOUT_ITEMKEYBOARDSKIN = 103;
 
-  private static final int LAYOUT_ITEMNEWTUTORIALS = 104;
+  private static final int LAYOUT_ITEMKEYBOARDWORD = 104;
 
-  private static final int LAYOUT_ITEMPERSONAL = 105;
+  private static final int LAYOUT_ITEMMYKEYBOARD = 105;
 
-  private static final int LAYOUT_ITEMPERSONALCATEGORY = 106;
+  private static final int LAYOUT_ITEMNEWSPECIALOFFERPERMISSION = 106;
 
-  private static final int LAYOUT_ITEMPERSONALSETTINGTV = 107;
+  private static final int LAYOUT_ITEMNEWTUTORIALS = 107;
 
-  private static final int LAYOUT_ITEMPROMOTIONPERMISSION = 108;
+  private static final int LAYOUT_ITEMPERSONAL = 108;
 
-  private static final int LAYOUT_ITEMSCREENSHOTHISTORY = 109;
+  private static final int LAYOUT_ITEMPERSONALCATEGORY = 109;
 
-  private static final int LAYOUT_ITEMSEARCHHOTLIST = 110;
+  private static final int LAYOUT_ITEMPERSONALSETTINGTV = 110;
 
-  private static final int LAYOUT_ITEMSUBSCRIBEACTIVITIESPAYMODEL = 111;
+  private static final int LAYOUT_ITEMPROMOTIONPERMISSION = 111;
 
-  private static final int LAYOUT_ITEMSUBSCRIBECOMMENT = 112;
+  private static final int LAYOUT_ITEMSCREENSHOTHISTORY = 112;
 
-  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONCOLDBOOT = 113;
+  private static final int LAYOUT_ITEMSEARCHHOTLIST = 113;
 
-  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONDAILYCOST = 114;
+  private static final int LAYOUT_ITEMSUBSCRIBEACTIVITIESPAYMODEL = 114;
 
-  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONPRICE = 115;
+  private static final int LAYOUT_ITEMSUBSCRIBECOMMENT = 115;
 
-  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONYEAR = 116;
+  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONCOLDBOOT = 116;
 
-  private static final int LAYOUT_ITEMSUBSCRIBEPAYMODEL = 117;
+  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONDAILYCOST = 117;
 
-  private static final int LAYOUT_ITEMSUBSCRIBEPERMISSION = 118;
+  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONPRICE = 118;
 
-  private static final int LAYOUT_ITEMTRAITSELECTED = 119;
+  private static final int LAYOUT_ITEMSUBSCRIBEOPTIONYEAR = 119;
 
-  private static final int LAYOUT_ITEMTRYOUTLEFTMESSAGE = 120;
+  private static final int LAYOUT_ITEMSUBSCRIBEPAYMODEL = 120;
 
-  private static final int LAYOUT_ITEMTRYOUTRIGHTMESSAGE = 121;
+  private static final int LAYOUT_ITEMSUBSCRIBEPERMISSION = 121;
 
-  private static final int LAYOUT_ITEMTRYOUTWX = 122;
+  private static final int LAYOUT_ITEMTRAITSELECTED = 122;
 
-  private static final int LAYOUT_ITEMTUTORIALS = 123;
+  private static final int LAYOUT_ITEMTRYOUTLEFTMESSAGE = 123;
 
-  private static final int LAYOUT_ITEMTUTORIALSIMAGE = 124;
+  private static final int LAYOUT_ITEMTRYOUTRIGHTMESSAGE = 124;
 
-  private static final int LAYOUT_ITEMTUTORIALSMAINITEM = 125;
+  private static final int LAYOUT_ITEMTRYOUTWX = 125;
 
-  private static final int LAYOUT_ITEMTUTORIALSMAINITEMCHILD = 126;
+  private static final int LAYOUT_ITEMTUTORIALS = 126;
 
-  private static final int LAYOUT_ITEMTUTORIALSTEXT = 127;
+  private static final int LAYOUT_ITEMTUTORIALSIMAGE = 127;
 
-  private static final int LAYOUT_ITEMTUTORIALSVIDEO = 128;
+  private static final int LAYOUT_ITEMTUTORIALSMAINITEM = 128;
 
-  private static final int LAYOUT_ITEMVIDEO = 129;
+  private static final int LAYOUT_ITEMTUTORIALSMAINITEMCHILD = 129;
 
-  private static final int LAYOUT_KEYBOARDPARENTVIEW = 130;
+  private static final int LAYOUT_ITEMTUTORIALSTEXT = 130;
 
-  private static final int LAYOUT_KEYBOARDVIEWINTIMACY = 131;
+  private static final int LAYOUT_ITEMTUTORIALSVIDEO = 131;
 
-  private static final int LAYOUT_KEYBOARDVIEWSCREENSHOTTAB = 132;
+  private static final int LAYOUT_ITEMVIDEO = 132;
 
-  private static final int LAYOUT_KEYBOARDVIEWSETTING = 133;
+  private static final int LAYOUT_KEYBOARDPARENTVIEW = 133;
 
-  private static final int LAYOUT_KEYBOARDVIEWSETTINGIMCHOICE = 134;
+  private static final int LAYOUT_KEYBOARDVIEWINTIMACY = 134;
 
-  private static final int LAYOUT_KEYBOARDVIEWTOVIP = 135;
+  private static final int LAYOUT_KEYBOARDVIEWSCREENSHOTTAB = 135;
+
+  private static final int LAYOUT_KEYBOARDVIEWSETTING = 136;
+
+  private static final int LAYOUT_KEYBOARDVIEWSETTINGIMCHOICE = 137;
+
+  private static final int LAYOUT_KEYBOARDVIEWTOVIP = 138;
 
   /**
-   * 136 is the highest constant, and (136 - 1) / 50 = 2. A layout numbered 151 would give (151 -
+   * 139 is the highest constant, and (139 - 1) / 50 = 2. A layout numbered 151 would give (151 -
    * 1) / 50 = 3. No case of the switch in getDataBinder handles 3, so that layout would fall
    * through and return null until a fourth band and factory exist.
    */
-  private static final int LAYOUT_KEYBOARDVIEWTOVIPDETAINMENT = 136;
+  private static final int LAYOUT_KEYBOARDVIEWTOVIPDETAINMENT = 139;
 
   /**
-   * Sized for the 136 puts in the static block, so filling it never grows the arrays. Keys are
-   * R.layout resource ids and values are the local constants. Resource ids do not form a 1 to 136
+   * Sized for the 139 puts in the static block, so filling it never grows the arrays. Keys are
+   * R.layout resource ids and values are the local constants. Resource ids do not form a 1 to 139
    * range, which is why they are translated before the switch. Each R.layout id must be put once;
    * a second put with the same key would silently replace the first value.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
 
   static {
     // A missing row here makes getDataBinder return null for that layout without any error, even
@@ -526,6 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_loading_layout, LAYOUT_COMMONLOADINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_to_keyboard, LAYOUT_DIALOGADDTOKEYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_hint, LAYOUT_DIALOGCOMMONHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_created_personal_setting, LAYOUT_DIALOGCREATEDPERSONALSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_custom_character_create_tag, LAYOUT_DIALOGCUSTOMCHARACTERCREATETAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_custom_character_edit, LAYOUT_DIALOGCUSTOMCHARACTEREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
@@ -538,9 +548,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promotion, LAYOUT_DIALOGPROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen_shot_tips, LAYOUT_DIALOGSCREENSHOTTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screenshot_history_del, LAYOUT_DIALOGSCREENSHOTHISTORYDEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_special_promotion, LAYOUT_DIALOGSPECIALPROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_subscribe_agree, LAYOUT_DIALOGSUBSCRIBEAGREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_subscribe_detainment, LAYOUT_DIALOGSUBSCRIBEDETAINMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tutorials_channel, LAYOUT_DIALOGTUTORIALSCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unpaid, LAYOUT_DIALOGUNPAID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_agreement, LAYOUT_DIALOGUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_version_update, LAYOUT_DIALOGVERSIONUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_character_search_result, LAYOUT_FRAGMENTCHARACTERSEARCHRESULT);
@@ -639,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int index = (localizedLayoutId - 1) / 50;
       // Worked examples of the band index: constant 1 gives 0 / 50 = 0, constant 50 gives 49 / 50
       // = 0, constant 51 gives 50 / 50 = 1, constant 100 gives 99 / 50 = 1, constant 101 gives 100
-      // / 50 = 2, and constant 136 gives 135 / 50 = 2. Integer division truncates, so subtracting
+      // / 50 = 2, and constant 139 gives 138 / 50 = 2. Integer division truncates, so subtracting
       // 1 first is what keeps 50 and 100 in the lower band. If the 1 were dropped, constant 50
       // would go to the second factory, which has no case for it, and would come back as null.
       switch(index) {
@@ -967,20 +979,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_common_hint is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGCREATEDPERSONALSETTING: {
+        if("layout/dialog_created_personal_setting_0".equals(tag)) {
+          return new DialogCreatedPersonalSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_created_personal_setting is invalid. Received: " + tag);
+      }
+      // Last case of band 0. A layout sorting between dialog_custom_character_create_tag
+      // and dialog_custom_character_edit would take constant 51, and
+      // dialog_custom_character_create_tag would stay at 50. The new layout's case would then
+      // belong in the second factory, not here.
       case  LAYOUT_DIALOGCUSTOMCHARACTERCREATETAG: {
         if("layout/dialog_custom_character_create_tag_0".equals(tag)) {
           return new DialogCustomCharacterCreateTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_custom_character_create_tag is invalid. Received: " + tag);
-      }
-      // Last case of band 0. A layout sorting between dialog_custom_character_edit and
-      // dialog_loading would take constant 51, and dialog_custom_character_edit would stay at 50.
-      // The new layout's case would then belong in the second factory, not here.
-      case  LAYOUT_DIALOGCUSTOMCHARACTEREDIT: {
-        if("layout/dialog_custom_character_edit_0".equals(tag)) {
-          return new DialogCustomCharacterEditBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_custom_character_edit is invalid. Received: " + tag);
       }
     }
     // Reached only when a constant outside 1 to 50 is passed in.
@@ -989,17 +1002,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds bindings for constants 51 to 100. This band holds the remaining dialogs from
-   * dialog_loading to dialog_version_update, then all fragments, the include layouts and the first
-   * item layouts up to item_keyboard_skin. The method name does not list the dialogs, but their
-   * cases must stay here while their numbers fall in this band. The contract matches the first
-   * factory: an exact tag match builds, any other tag throws, and an out-of-band constant returns
-   * null.
+   * dialog_custom_character_edit to dialog_version_update, then all fragments, the include layouts
+   * and the first item layouts up to item_guide_experience_left. The method name does not list the
+   * dialogs, but their cases must stay here while their numbers fall in this band. The contract
+   * matches the first factory: an exact tag match builds, any other tag throws, and an out-of-band
+   * constant returns null.
    */
   public final ViewDataBinding createFragmentAndItemBinding(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // First case of band 1, at constant 51. It stays here only while dialog_loading keeps a
-      // number from 51 to 100.
+      // First case of band 1, at constant 51. It stays here only while
+      // dialog_custom_character_edit keeps a number from 51 to 100.
+      case  LAYOUT_DIALOGCUSTOMCHARACTEREDIT: {
+        if("layout/dialog_custom_character_edit_0".equals(tag)) {
+          return new DialogCustomCharacterEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_custom_character_edit is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLOADING: {
         if("layout/dialog_loading_0".equals(tag)) {
           return new DialogLoadingBindingImpl(component, view);
@@ -1060,6 +1079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_screenshot_history_del is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSPECIALPROMOTION: {
+        if("layout/dialog_special_promotion_0".equals(tag)) {
+          return new DialogSpecialPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_special_promotion is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSUBSCRIBEAGREE: {
         if("layout/dialog_subscribe_agree_0".equals(tag)) {
           return new DialogSubscribeAgreeBindingImpl(component, view);
@@ -1077,6 +1102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogTutorialsChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_tutorials_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUNPAID: {
+        if("layout/dialog_unpaid_0".equals(tag)) {
+          return new DialogUnpaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_unpaid is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGUSERAGREEMENT: {
         if("layout/dialog_user_agreement_0".equals(tag)) {
@@ -1280,8 +1311,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/item_guide_experience_left_0".equals(tag)) {
           return new ItemGuideExperienceLeftBindingImpl(component, view);
         }
+        // Last case of band 1, at constant 100. Any layout inserted alphabetically before
+        // item_guide_experience_left pushes this case to 101, and the case must then move to the
+        // third factory.
         throw new IllegalArgumentException("The tag for item_guide_experience_left is invalid. Received: " + tag);
       }
+    }
+    // Reached only when a constant outside 51 to 100 is passed in.
+    return null;
+  }
+
+  /**
+   * Builds bindings for constants 101 to 139, covering the item layouts from
+   * item_guide_experience_right on and the keyboard view layouts. The contract matches the other
+   * factories: an exact tag match builds, any other tag throws, and an out-of-band constant returns
+   * null. This band has room up to 150. A new layout numbered 140 to 150 still gets its case here,
+   * because (150 - 1) / 50 = 2.
+   */
+  public final ViewDataBinding createItemAndKeyboardBinding(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      // First case of band 2, at constant 101. It opens this factory because (101 - 1) / 50 = 2.
       case  LAYOUT_ITEMGUIDEEXPERIENCERIGHT: {
         if("layout/item_guide_experience_right_0".equals(tag)) {
           return new ItemGuideExperienceRightBindingImpl(component, view);
@@ -1298,26 +1348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/item_keyboard_skin_0".equals(tag)) {
           return new ItemKeyboardSkinBindingImpl(component, view);
         }
-        // Last case of band 1, at constant 100. Any layout inserted alphabetically before
-        // item_keyboard_skin pushes this case to 101, and the case must then move to the third
-        // factory.
         throw new IllegalArgumentException("The tag for item_keyboard_skin is invalid. Received: " + tag);
       }
-    }
-    // Reached only when a constant outside 51 to 100 is passed in.
-    return null;
-  }
-
-  /**
-   * Builds bindings for constants 101 to 136, covering the item layouts from item_keyboard_word on
-   * and the keyboard view layouts. The contract matches the other factories: an exact tag match
-   * builds, any other tag throws, and an out-of-band constant returns null. This band has room up
-   * to 150. A new layout numbered 137 to 150 still gets its case here, because (150 - 1) / 50 = 2.
-   */
-  public final ViewDataBinding createItemAndKeyboardBinding(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
-      // First case of band 2, at constant 101. It opens this factory because (101 - 1) / 50 = 2.
       case  LAYOUT_ITEMKEYBOARDWORD: {
         if("layout/item_keyboard_word_0".equals(tag)) {
           return new ItemKeyboardWordBindingImpl(component, view);
@@ -1535,7 +1567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for keyboard_view_to_vip_detainment is invalid. Received: " + tag);
       }
     }
-    // Reached only when a constant outside 101 to 136 is passed in.
+    // Reached only when a constant outside 101 to 139 is passed in.
     return null;
   }
 
@@ -1578,7 +1610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first read of InnerLayoutIdLookup.sKeys initializes that nested class. Its 136 puts
+    // The first read of InnerLayoutIdLookup.sKeys initializes that nested class. Its 139 puts
     // therefore run on the first tag lookup, not when this mapper is loaded.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test runs before the Integer is unboxed into the int return value. Without it, an
@@ -1694,10 +1726,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public abstract static class InnerLayoutIdLookup {
     /**
-     * HashMap(136) rounds its table up to 256 buckets. With the default load factor of 0.75 it
-     * resizes only after 192 entries, so the 136 puts below never trigger a rehash.
+     * HashMap(139) rounds its table up to 256 buckets. With the default load factor of 0.75 it
+     * resizes only after 192 entries, so the 139 puts below never trigger a rehash.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(139);
 
     static {
       // com.garsafen.chat.R written with its package is the same class as the bare R used in
@@ -1751,6 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_loading_layout_0", com.garsafen.chat.R.layout.common_loading_layout);
       sKeys.put("layout/dialog_add_to_keyboard_0", com.garsafen.chat.R.layout.dialog_add_to_keyboard);
       sKeys.put("layout/dialog_common_hint_0", com.garsafen.chat.R.layout.dialog_common_hint);
+      sKeys.put("layout/dialog_created_personal_setting_0", com.garsafen.chat.R.layout.dialog_created_personal_setting);
       sKeys.put("layout/dialog_custom_character_create_tag_0", com.garsafen.chat.R.layout.dialog_custom_character_create_tag);
       sKeys.put("layout/dialog_custom_character_edit_0", com.garsafen.chat.R.layout.dialog_custom_character_edit);
       sKeys.put("layout/dialog_loading_0", com.garsafen.chat.R.layout.dialog_loading);
@@ -1763,9 +1796,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_promotion_0", com.garsafen.chat.R.layout.dialog_promotion);
       sKeys.put("layout/dialog_screen_shot_tips_0", com.garsafen.chat.R.layout.dialog_screen_shot_tips);
       sKeys.put("layout/dialog_screenshot_history_del_0", com.garsafen.chat.R.layout.dialog_screenshot_history_del);
+      sKeys.put("layout/dialog_special_promotion_0", com.garsafen.chat.R.layout.dialog_special_promotion);
       sKeys.put("layout/dialog_subscribe_agree_0", com.garsafen.chat.R.layout.dialog_subscribe_agree);
       sKeys.put("layout/dialog_subscribe_detainment_0", com.garsafen.chat.R.layout.dialog_subscribe_detainment);
       sKeys.put("layout/dialog_tutorials_channel_0", com.garsafen.chat.R.layout.dialog_tutorials_channel);
+      sKeys.put("layout/dialog_unpaid_0", com.garsafen.chat.R.layout.dialog_unpaid);
       sKeys.put("layout/dialog_user_agreement_0", com.garsafen.chat.R.layout.dialog_user_agreement);
       sKeys.put("layout/dialog_version_update_0", com.garsafen.chat.R.layout.dialog_version_update);
       sKeys.put("layout/fragment_character_search_result_0", com.garsafen.chat.R.layout.fragment_character_search_result);
@@ -1838,7 +1873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/keyboard_view_setting_0", com.garsafen.chat.R.layout.keyboard_view_setting);
       sKeys.put("layout/keyboard_view_setting_im_choice_0", com.garsafen.chat.R.layout.keyboard_view_setting_im_choice);
       sKeys.put("layout/keyboard_view_to_vip_0", com.garsafen.chat.R.layout.keyboard_view_to_vip);
-      // Last of 136 entries, the same count as the local constants. A tag key with no matching
+      // Last of 139 entries, the same count as the local constants. A tag key with no matching
       // constant still returns a layout id from getLayoutId, but getDataBinder will not build a
       // binding for it.
       sKeys.put("layout/keyboard_view_to_vip_detainment_0", com.garsafen.chat.R.layout.keyboard_view_to_vip_detainment);
