@@ -119,13 +119,13 @@ class HorizontalScrollAutoWrapLayout @JvmOverloads constructor(
                 // Items are split evenly by count, not by width. For example, 10 items with
                 // maxLine 3 gives 4 per line, so the lines hold 4, 4 and 2 items. The width
                 // becomes the widest of those lines plus padding.
-                val eachLineItemCount = ceil(adapter.itemCount * 1.0f / maxLine).toInt()
+                val eachLineItemCount = ceil(adapter.getItemCount() * 1.0f / maxLine).toInt()
                 val widthList = mutableListOf<Int>()
                 for (line in 0 until maxLine) {
                     val start = line * eachLineItemCount
                     var end = start + eachLineItemCount
-                    if (end >= adapter.itemCount) {
-                        end = adapter.itemCount
+                    if (end >= adapter.getItemCount()) {
+                        end = adapter.getItemCount()
                     }
                     var lineWidth = 0
                     for (index in start until end) {
@@ -243,7 +243,7 @@ class HorizontalScrollAutoWrapLayout @JvmOverloads constructor(
                 this.adapter = adapter
                 // All item views are recreated on every call.
                 removeAllViews()
-                for (index in 0 until adapter.itemCount) {
+                for (index in 0 until adapter.getItemCount()) {
                     val viewItem = adapter.onCreateTextView(index, selectPosition)
                     viewItem.tag = index
                     viewItem.setOnClickListener(itemClickListener)

@@ -1,0 +1,16 @@
+// Stand-in for libpag's PAGView (its native renderer cannot load here); the view only, members come with their callers.
+package org.libpag;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PAGView extends View {
+    public PAGView(Context context) {
+        super(context);
+    }
+
+    public PAGView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
