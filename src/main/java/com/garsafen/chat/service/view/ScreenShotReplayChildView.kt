@@ -30,11 +30,11 @@ import com.garsafen.chat.service.SpecialKeyboardViewManager
 import com.garsafen.chat.service.model.RecycleOnTouchImpl
 import com.garsafen.chat.utils.PAGUtil
 import com.garsafen.chat.view.EmptyView
-import com.garsafen.network.Response
-import com.garsafen.network.VolleyHttp
-import com.garsafen.network.entity.FileUploadEntity
-import com.garsafen.network.error.ResponseError
-import com.garsafen.network.request.MultipartRequest
+import com.hunter.network.Response
+import com.hunter.network.VolleyHttp
+import com.hunter.network.entity.FileUploadEntity
+import com.hunter.network.error.ResponseError
+import com.hunter.network.request.MultipartRequest
 import org.json.JSONObject
 import org.libpag.PAGView
 import java.io.File
