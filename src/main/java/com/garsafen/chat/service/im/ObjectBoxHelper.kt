@@ -58,7 +58,7 @@ object ObjectBoxHelper {
             val bufferedReader = BufferedReader(InputStreamReader(inputStream, "UTF-8"))
 
             var line = bufferedReader.readLine()
-            var index:Long =0
+            var index:Long =1 // ObjectBox gives id 0 a new id, which the row with id 1 then overwrote
             val dictList = mutableListOf<DictBean>()
             while (line != null) {
                 val splits = PinYInUtils.splitToArray(line)
@@ -81,9 +81,9 @@ object ObjectBoxHelper {
                         0
                     )
                     dictList.add(dictBean)
-                    line = bufferedReader.readLine() // 读取下一行
                     index++
                 }
+                line = bufferedReader.readLine() // 读取下一行
             }
             // All rows are written in one put, only after the whole file has been read.
             box.put(dictList) // 将构建的字典列表存入数据库
