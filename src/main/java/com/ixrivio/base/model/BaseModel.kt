@@ -1,15 +1,12 @@
 package com.ixrivio.base.model
 
-/** A request in flight that can be cancelled (the handle the HTTP layer's execute returns). */
-fun interface Cancelable {
-    fun cancel()
-}
+import okhttp3.Call
 
-/** Keeps the requests a view model's data layer starts, so they are cancelled together. */
+/** Keeps the requests a view model's data layer starts (the calls the HTTP layer's execute returns), so they are cancelled together. */
 open class BaseModel {
-    private val requests = mutableListOf<Cancelable>()
+    private val requests = mutableListOf<Call>()
 
-    fun addRequest(request: Cancelable) {
+    fun addRequest(request: Call) {
         requests.add(request)
     }
 
