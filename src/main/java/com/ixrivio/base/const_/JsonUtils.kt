@@ -4,6 +4,7 @@ import com.ixrivio.base.analysis.AnalysisHelp
 import com.ixrivio.base.utils.MMKVUtil
 import com.ixrivio.base.utils.getAppVersionCode
 import com.ixrivio.base.utils.getPackageName
+import com.ixrivio.swtkb.datasupply.GlobalConfig
 import org.json.JSONObject
 import java.util.UUID
 
@@ -19,6 +20,8 @@ object JsonUtils {
 
     /** The parameters every request carries. */
     fun getCommonParamJSONObject(): JSONObject = JSONObject()
+        .put("user_id", GlobalConfig.userBean?.userId)
+        .put("user_xid", GlobalConfig.userBean?.userXid)
         .put("device_id", devicesId)
         .put("package_name", getPackageName())
         .put("version_code", getAppVersionCode())
