@@ -148,7 +148,9 @@ public class AndroidPrep {
   static void unzipJar(InputStream in, Path out) throws IOException {
     ZipInputStream z = new ZipInputStream(in);
     for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
-      if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+      // kotlin_module files let kotlinc find an AAR's top-level functions (core-ktx's doOnEnd)
+      if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")
+          && !e.getName().endsWith(".kotlin_module")) continue;
       Path f = out.resolve(e.getName()).normalize();
       if (!f.startsWith(out)) continue;
       Files.createDirectories(f.getParent());
