@@ -13,7 +13,7 @@ import com.garsafen.chat.R
 import com.garsafen.chat.bean.CustomPersonalBean
 import com.garsafen.chat.databinding.ItemCustomHistoryBinding
 
-class CustomHistoryAdapter(list: MutableList<CustomPersonalBean>) :
+class CustomCharacterHistoryAdapter(list: MutableList<CustomPersonalBean> = ArrayList()) :
     BaseQuickAdapter<CustomPersonalBean, BaseViewHolder>(
         R.layout.item_custom_history, list
     ) {
