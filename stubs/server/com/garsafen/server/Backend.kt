@@ -97,6 +97,7 @@ class Backend {
         "kbVipPayDetainment" to offer("vip_month_detain", "再送7天会员", 15f),
         "detainment" to offer("vip_year_detain", "年度会员限时88元", 88f),
         "payDetainment" to offer("vip_year_pay_detain", "支付立减20元", 78f),
+        "specialOfferActivitiesClose" to offer("vip_year_special", "体验结束专享：年度会员68元", 68f),
     )
 
     private fun option(productId: String, tag: String?, price: Float, daily: String, renew: Int, countdown: Int, coupon: Int) = mapOf(

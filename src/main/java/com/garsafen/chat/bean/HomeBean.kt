@@ -9,7 +9,7 @@ class HomeBean(
     val kbVipPayDetainment: Promotion?,
     val detainment: Promotion?,
     val payDetainment: Promotion?,
-    val specialOfferActivitiesClose: Any?,
+    val specialOfferActivitiesClose: Promotion?,
     var needRefresh: Boolean,
 ) {
     fun newbieWelfareExists(): Boolean = !newbieWelfare?.productId.isNullOrBlank()

@@ -3,27 +3,55 @@ package com.garsafen.chat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garsafen.chat.R;
 
+/** Binding for dialog_pay_detainment. */
 public abstract class DialogPayDetainmentBinding extends ViewDataBinding {
 
-  public DialogPayDetainmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final TextView tvPay;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public DialogPayDetainmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivClose,
+      TextView tvPay,
+      TextView tvPrice,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tvPay = tvPay;
+    this.tvPrice = tvPrice;
+    this.tvTitle = tvTitle;
   }
 
-  public static DialogPayDetainmentBinding inflate(LayoutInflater inflater) {
+  @NonNull
+  public static DialogPayDetainmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static DialogPayDetainmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogPayDetainmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<DialogPayDetainmentBinding>inflateInternal(inflater, R.layout.dialog_pay_detainment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static DialogPayDetainmentBinding bind(View view) {
+  public static DialogPayDetainmentBinding bind(@NonNull View view) {
     return (DialogPayDetainmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_pay_detainment);
   }
 }
