@@ -13,4 +13,33 @@ public class PAGView extends View {
     public PAGView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private PAGFile composition;
+    private boolean playing;
+
+    public void setComposition(PAGFile composition) {
+        this.composition = composition;
+    }
+
+    public PAGFile getComposition() {
+        return composition;
+    }
+
+    public void setScaleMode(int mode) {
+    }
+
+    public void setRepeatCount(int count) {
+    }
+
+    public void play() {
+        playing = composition != null;
+    }
+
+    public void stop() {
+        playing = false;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
 }

@@ -38,9 +38,9 @@ class KvScreenShotReplayAdapter(
             val inflate = ScreenShotReplayChildView(
                 container.context,
                 inputService = inputService,
-                category = categoryList[position],
+                bean = categoryList[position],
                 tabPosition = position,
-                keyboardViewManager = kbView
+                kbView = kbView
             )
             pageViews[position] = inflate
             inflate

@@ -381,8 +381,8 @@ class SpecialKeyboardViewManager(private val inputService: InputService, keyboar
         // 设置 twentysix 键盘
         setupWordList()
         binding.twentySixKb.attachInputService(inputService)
-        binding.twentySixKb.setWordsListener {
-            wordAdapter.setNewInstance(it)
+        binding.twentySixKb.wordsListener = {
+            wordAdapter.setNewInstance(it.toMutableList())
         }
 
         // modelHintText

@@ -5,8 +5,10 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.garsafen.chat.R
 
 /**
  * Covers a page while its data loads; after a failure it shows a hint, and a tap on it calls the
@@ -18,10 +20,14 @@ class EmptyView @JvmOverloads constructor(
 
     private val progress = ProgressBar(context)
     private val hint = TextView(context)
+    private val icon = ImageView(context)
     private var onRetry: (() -> Unit)? = null
 
     init {
         addView(progress, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        icon.setImageResource(R.drawable.shape_empty_icon)
+        icon.visibility = View.GONE
+        addView(icon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         hint.visibility = View.GONE
         addView(hint, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         isClickable = true
@@ -35,10 +41,22 @@ class EmptyView @JvmOverloads constructor(
         visibility = View.VISIBLE
         hint.visibility = View.GONE
         progress.visibility = View.VISIBLE
+        icon.visibility = View.GONE
     }
 
     fun dismissLoading() {
         progress.visibility = View.GONE
+    }
+
+    /** Shows an empty-state icon of this size. */
+    fun setEmptyIconSize(width: Int, height: Int) {
+        icon.layoutParams = LayoutParams(width, height, Gravity.CENTER)
+        icon.visibility = View.VISIBLE
+    }
+
+    /** False lets taps through to the views beneath. */
+    fun setClickEnable(enable: Boolean) {
+        isClickable = enable
     }
 
     fun setNoDataHint(text: String) {

@@ -1,0 +1,116 @@
+package com.garsafen.chat.service
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.garsafen.chat.R
+import com.garsafen.chat.adapter.KvScreenShotReplayAdapter
+import com.garsafen.chat.awaitMain
+import com.garsafen.chat.service.view.ReplayView
+import com.garsafen.chat.service.view.ScreenShotReplayView
+import com.garsafen.chat.startServer
+import com.garsafen.chat.view.RulerView
+import com.ixrivio.swtkb.datasupply.GlobalConfig
+import com.ixrivio.swtkb.datasupply.UserInfoManage
+import java.io.ByteArrayInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InputServiceTest {
+    private val server = startServer()
+
+    @Before
+    fun noUser() {
+        GlobalConfig.userBean = null
+        GlobalConfig.configBean = null
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun keyboard() = Keyboard().also { awaitMain { GlobalConfig.userBean != null } }
+
+    @Test
+    fun tappingAReplySuggestionPutsItInTheEditor() {
+        val kb = keyboard()
+        assertSame(kb.service, InputService.getInputServiceGlobal())
+        val clipboard = kb.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("chat", "今天好累"))
+        kb.editor.setText("草稿")
+        kb.click(R.id.tv_prologue)
+        kb.click(R.id.tv_reply)
+        val list = descendants(kb.inputView).filterIsInstance<ReplayView>().single()
+            .let { descendants(it).filterIsInstance<RecyclerView>().single() }
+        awaitMain { list.childCount == 3 }
+        list.getChildAt(1).performClick()
+        assertEquals("「今天好累」？快跟我细说说！", kb.editor.text.toString())
+    }
+
+    @Test
+    fun theIntimacyPageChangesTheLevelOnTheServer() {
+        val kb = keyboard()
+        kb.click(R.id.fl_kb_intimacy)
+        descendants(kb.inputView).filterIsInstance<RulerView>().single().setCurrentValue(73f)
+        kb.click(R.id.tv_save)
+        // saved rounded to 5, then back on the keyboard
+        awaitMain { kb.inputView.findViewById<TextView>(R.id.tv_to_intimacy)?.text == "75%" }
+        GlobalConfig.userBean = null
+        UserInfoManage.getUserInfo {}
+        awaitMain { GlobalConfig.userBean != null }
+        assertEquals(75, GlobalConfig.userIntimacy)
+    }
+
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.Media._ID)).apply { addRow(arrayOf(7L)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun aScreenshotUploadShowsTheRepliesAndCachesThemPerCategory() {
+        val kb = keyboard()
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        val shot = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
+        kb.click(R.id.tv_tab_screen_shot)
+        val page = descendants(kb.inputView).filterIsInstance<ScreenShotReplayView>().single()
+        val tabs = page.findViewById<LinearLayout>(R.id.ll_category)
+        val pager = page.findViewById<ViewPager>(R.id.vp_screen_shot)
+        awaitMain { tabs.childCount == 3 && (pager.adapter as KvScreenShotReplayAdapter).getPageView(1) != null }
+        for (tab in 0..1) {
+            tabs.getChildAt(tab).performClick()
+            shadowOf(kb.activity.contentResolver).registerInputStream(shot, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+            page.findViewById<TextView>(R.id.tv_upload).performClick()
+            val name = GlobalConfig.screenShotCategoryList[tab].name
+            awaitMain { ScreenShotReplayView.cacheDataMap[name] != null }
+            val replies = ScreenShotReplayView.cacheDataMap[name]!!
+            val list = descendants((pager.adapter as KvScreenShotReplayAdapter).getPageView(tab)!!)
+                .filterIsInstance<RecyclerView>().single()
+            awaitMain { list.childCount == 3 }
+            assertEquals(replies, list.texts())
+            assertEquals(replies[0], kb.editor.text.toString())
+        }
+        assertTrue(ScreenShotReplayView.cacheDataMap[GlobalConfig.screenShotCategoryList[1].name]!![1].startsWith("幽默"))
+    }
+}
