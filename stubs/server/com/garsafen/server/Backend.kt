@@ -11,7 +11,7 @@ import java.util.Locale
  * - config → ConfigBean; user/info → UserBean; user/create {gender, birthday, age, zodiac, trait, ids[]}
  *   → UserBean, the ids join the keyboard
  * - user/keyboard/info → [KeyboardInfoBean]; user/keyboard/add {id} → keyboard size (1001 unknown id,
- *   1003 members-only character)
+ *   1003 members-only character); user/keyboard/save {names[]} → [KeyboardInfoBean]: keeps those names, in that order
  * - user/intimacy/list → [IntimacyBean]; user/intimacy/modify {intimacy 0..100} → no data
  * - home/info → HomeBean; subscribe/data → SubscribeBean
  * - persona/category → [CategoryBean]; persona/rank, persona/hot/list, persona/search {keyword} →
@@ -140,6 +140,8 @@ class Backend {
         "isExist" to (if (keyboards.any { it.personaId == p.id }) 0 else 1),
     )
 
+    private fun keyboardInfo() = keyboards.map { mapOf("name" to it.name, "emoji" to it.emoji) }
+
     private fun persona(id: Int?) = personas.find { it.id == id }
 
     private fun addToKeyboard(p: Persona) {
@@ -158,7 +160,13 @@ class Backend {
             r.list("ids").forEach { id -> persona(id.toIntOrNull())?.let(::addToKeyboard) }
             user()
         },
-        "/keyboard/user/keyboard/info" to { _ -> keyboards.map { mapOf("name" to it.name, "emoji" to it.emoji) } },
+        "/keyboard/user/keyboard/info" to { _ -> keyboardInfo() },
+        "/keyboard/user/keyboard/save" to { r ->
+            val names = r.list("names")
+            keyboards.retainAll { it.name in names }
+            keyboards.sortBy { names.indexOf(it.name) }
+            keyboardInfo()
+        },
         "/keyboard/user/keyboard/add" to { r ->
             val p = persona(r.int("id")) ?: throw ApiError(1001, "人设不存在")
             if (p.vipOnly && vipType == 0) throw ApiError(1003, "该人设为会员专属，开通会员后可添加")

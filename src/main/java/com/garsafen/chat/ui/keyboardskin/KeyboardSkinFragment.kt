@@ -32,7 +32,7 @@ class KeyboardSkinFragment : BaseLazyFragment<FragmentKeyboardSkinBinding, BaseV
         KeyboardSkinManager.skinList().forEach {
             it.startUsing = it.id == KeyboardSkinManager.currentSkinId()
         }
-        adapter.setNewInstance(KeyboardSkinManager.skinList())
+        adapter.setNewInstance(KeyboardSkinManager.skinList().toMutableList())
         bindItemClickListener()
         bindItemClickListener()
     }
