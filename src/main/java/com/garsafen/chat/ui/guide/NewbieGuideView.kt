@@ -11,6 +11,7 @@ import com.app.hubert.guide.model.HighLight
 import com.app.hubert.guide.model.HighlightOptions
 import com.app.hubert.guide.model.RelativeGuide
 import com.garsafen.chat.R
+import com.garsafen.chat.service.InputService
 import com.ixrivio.base.utils.MMKVUtil
 import com.ixrivio.base.utils.dp2px
 
@@ -31,7 +32,7 @@ class NewbieGuideView(private val activity: FragmentActivity, private val anchor
         var myKeyboardGuideShowed = false
             private set
 
-        /** A tap on the keyboard's guide: ends the experience guide. */
+        /** A tap on the keyboard's guide: ends the experience guide, on the keyboard too. */
         var newBieListener: (() -> Unit)? = null
 
         /** Called when the persona market is left: removes its guide. */
@@ -68,6 +69,7 @@ class NewbieGuideView(private val activity: FragmentActivity, private val anchor
         newBieListener = {
             MMKVUtil.setInformation("key_new_bie_experience_showed", true)
             remove()
+            InputService.getInputServiceGlobal()?.hideGuide()
         }
         show("newbieGuideExperience", R.layout.newbie_guide_experience, Gravity.TOP, false, {
             anchor.performClick()
