@@ -14,6 +14,16 @@ public class PAGFile {
         return new PAGFile(path);
     }
 
+    /** Gets the loaded file. */
+    public interface LoadListener {
+        void onLoad(PAGFile file);
+    }
+
+    /** Names the file at path (a URL) and hands it over at once. */
+    public static void LoadAsync(String path, LoadListener listener) {
+        listener.onLoad(new PAGFile(path));
+    }
+
     public String path() {
         return path;
     }

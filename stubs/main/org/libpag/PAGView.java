@@ -25,10 +25,23 @@ public class PAGView extends View {
         return composition;
     }
 
+    private int scaleMode;
+    private int repeatCount;
+
     public void setScaleMode(int mode) {
+        scaleMode = mode;
+    }
+
+    public int getScaleMode() {
+        return scaleMode;
     }
 
     public void setRepeatCount(int count) {
+        repeatCount = count;
+    }
+
+    public int getRepeatCount() {
+        return repeatCount;
     }
 
     public void play() {

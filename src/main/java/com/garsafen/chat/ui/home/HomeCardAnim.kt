@@ -19,7 +19,7 @@ class HomeCardAnim(val fragment: HomeFragment, val animEndCallback: () -> Unit) 
      */
     private var resumed = false
     private var animationEnded = false // flag whether animation ended
-    private var binding: FragmentHomeBinding = fragment.getHomeBinding()
+    private var binding: FragmentHomeBinding = fragment.homeBinding
     private var cardHeight = 0
     private val animators = ArrayList<ObjectAnimator>()
 
