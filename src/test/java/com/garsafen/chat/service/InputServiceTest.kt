@@ -7,7 +7,10 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,12 +21,17 @@ import com.garsafen.chat.awaitMain
 import com.garsafen.chat.service.view.ReplayView
 import com.garsafen.chat.service.view.ScreenShotReplayView
 import com.garsafen.chat.startServer
+import com.garsafen.chat.ui.subscribe.SubscribeActivity
+import com.garsafen.chat.ui.subscribe.SubscribeViewModel
+import com.garsafen.chat.ui.tutorials.TutorialsActivity
 import com.garsafen.chat.view.RulerView
 import com.ixrivio.swtkb.datasupply.GlobalConfig
 import com.ixrivio.swtkb.datasupply.UserInfoManage
 import java.io.ByteArrayInputStream
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -112,5 +120,32 @@ class InputServiceTest {
             assertEquals(replies[0], kb.editor.text.toString())
         }
         assertTrue(ScreenShotReplayView.cacheDataMap[GlobalConfig.screenShotCategoryList[1].name]!![1].startsWith("幽默"))
+    }
+
+    @Test
+    fun anUnpaidUserPastTheFreeShotsGoesToTheVipPageWhichOpensTheSubscription() {
+        val kb = keyboard()
+        GlobalConfig.userBean!!.screenShotFree = 0
+        val subscribeData = SubscribeViewModel().getSubscribeData(0, 0)
+        awaitMain { subscribeData.value != null }
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        val shot = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
+        shadowOf(kb.activity.contentResolver).registerInputStream(shot, ByteArrayInputStream(byteArrayOf(1)))
+        kb.click(R.id.tv_tab_screen_shot)
+        val page = descendants(kb.inputView).filterIsInstance<ScreenShotReplayView>().single()
+        val pager = page.findViewById<ViewPager>(R.id.vp_screen_shot)
+        awaitMain { (pager.adapter as? KvScreenShotReplayAdapter)?.getPageView(0) != null }
+        page.findViewById<TextView>(R.id.tv_upload).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(3, kb.inputView.findViewById<ViewGroup>(R.id.auto_ll_buy).childCount)
+        Robolectric.buildActivity(TutorialsActivity::class.java).setup() // an app screen is alive
+        kb.click(R.id.fl_imm_unlock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val started = shadowOf(kb.service.application).nextStartedActivity
+        assertEquals(SubscribeActivity::class.java.name, started.component?.className)
+        assertEquals(1, started.getBundleExtra("extra_bundle")!!.getInt("sourceIsKey"))
+        kb.click(R.id.iv_close)
+        assertNotNull(kb.inputView.findViewById<View>(R.id.tv_reply))
     }
 }

@@ -16,6 +16,7 @@ import com.hunter.network.callback.HttpCallBack
 import com.hunter.network.exception.HttpResponseException
 import com.ixrivio.base.const_.JsonUtils
 import com.ixrivio.base.model.BaseModel
+import com.ixrivio.base.utils.MMKVUtil
 import com.ixrivio.base.viewmodel.BaseViewModel
 import com.ixrivio.swtkb.datasupply.GlobalConfig
 
@@ -31,6 +32,7 @@ class SubscribeViewModel : BaseViewModel<BaseModel>() {
             WZHttp.post("https://kb-api.example/keyboard/subscribe/data").upJson(json.toString())
                 .execute(object : HttpCallBack<SubscribeBean>() {
                     override fun onSuccess(bean: SubscribeBean) {
+                        MMKVUtil.setInformation("cache_key_subscribe_data", bean) // the keyboard's VIP page reads it
                         data.value = bean
                     }
 
