@@ -15,7 +15,7 @@ import com.ixrivio.swtkb.datasupply.UserInfoManage
  * setSwitchKeyboard: "switch_paste_reply" (the keyboard), "switch_vip_nominate", "switch_setting" and
  * "switch_intimacy".
  */
-class InputService : InputMethodService() {
+open class InputService : InputMethodService() {
 
     companion object {
         private var inputServiceGlobal: InputService? = null
@@ -99,8 +99,8 @@ class InputService : InputMethodService() {
         setSwitchKeyboard("switch_vip_nominate")
     }
 
-    /** False: this is the system input method, not the app's in-page virtual keyboard. */
-    fun isVirtualKb(): Boolean = false
+    /** False for the system input method; true for the in-page keyboard of VirtualKeyboard. */
+    open fun isVirtualKb(): Boolean = false
 
     /** The keyboard's steps of the newbie guide: 0 the overlay over the keyboard, 1 the reply page's bubble. */
     fun showGuide(guide: NewbieGuideView?, step: Int) {
