@@ -19,7 +19,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
             context ?: return
             context.startActivity(
                 Intent(context, WebViewActivity::class.java)
-                    .putExtra("title", title).putExtra("url", url).putExtra("from", from)
+                    .putExtra("param_title", title).putExtra("param_url", url).putExtra("from", from)
             )
         }
     }
@@ -31,14 +31,14 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
-        val title = intent.getStringExtra("title").orEmpty()
+        val title = intent.getStringExtra("param_title").orEmpty()
         TraceManager.trace(title, additionalTrace = intent.getStringExtra("from"))
         mDataBinding.titleBar.setTitle(title)
         mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.webView.apply {
             settings.javaScriptEnabled = true
             webViewClient = WebViewClient()
-            loadUrl(intent.getStringExtra("url").orEmpty())
+            loadUrl(intent.getStringExtra("param_url").orEmpty())
         }
     }
 }

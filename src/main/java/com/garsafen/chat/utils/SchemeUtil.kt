@@ -9,7 +9,7 @@ import com.ixrivio.swtkb.datasupply.GlobalConfig
 
 /**
  * Opens app screens from the keyboard: directly while an app screen is alive, else through a
- * miao_yu_kb://<package>/<path> url that SchemeActivity receives.
+ * miao_yu_kb://<package>/<path> url that com.garsafen.chat.ui.SchemeActivity receives.
  */
 object SchemeUtil {
 

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.KvScreenShotReplayAdapter
 import com.garsafen.chat.awaitMain
+import com.garsafen.chat.service.view.PolishView
 import com.garsafen.chat.service.view.ReplayView
 import com.garsafen.chat.service.view.ScreenShotReplayView
 import com.garsafen.chat.startServer
@@ -147,5 +148,17 @@ class InputServiceTest {
         assertEquals(1, started.getBundleExtra("extra_bundle")!!.getInt("sourceIsKey"))
         kb.click(R.id.iv_close)
         assertNotNull(kb.inputView.findViewById<View>(R.id.tv_reply))
+    }
+
+    @Test
+    fun thePolishPageOffersVersionsOfTheEditorText() {
+        val kb = keyboard()
+        kb.editor.setText("明天见")
+        kb.click(R.id.iv_polish)
+        val list = descendants(kb.inputView).filterIsInstance<PolishView>().single()
+            .let { descendants(it).filterIsInstance<RecyclerView>().single() }
+        awaitMain { list.childCount == 3 }
+        list.getChildAt(1).performClick()
+        assertEquals("亲爱的，明天见", kb.editor.text.toString())
     }
 }
