@@ -1,27 +1,33 @@
 package com.garsafen.chat.ui.character
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garsafen.chat.R
 import com.garsafen.chat.awaitMain
+import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CategoryInfoBean
 import com.garsafen.chat.startServer
 import com.garsafen.chat.ui.subscribe.SubscribeActivity
+import com.google.gson.Gson
 import com.ixrivio.swtkb.datasupply.CharacterNotifyChangeListener
 import com.ixrivio.swtkb.datasupply.CharacterNotifyChangeManger
 import com.ixrivio.swtkb.datasupply.GlobalConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -40,8 +46,15 @@ class PersonaMarketTest {
         })
     }
 
+    // Ended after each test: the market's fragment stays in the static listener lists, and a live one
+    // would go on answering later tests' user updates.
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> open(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { screens += it }.get()
+
     @After
     fun stop() {
+        screens.forEach { it.pause().stop().destroy() }
         server.stop()
         GlobalConfig.characters = null
     }
@@ -62,9 +75,24 @@ class PersonaMarketTest {
 
     private fun RecyclerView.addIcon(position: Int): ImageView = row(position).findViewById(R.id.iv_add_status)
 
+    private fun pageList(activity: PersonalSettingActivity, page: Int): RecyclerView =
+        activity.supportFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById(R.id.rv_personal)
+
+    @Test
+    fun marketListsTheServersCategoriesAndTheirCharacters() {
+        val activity = open(PersonalSettingActivity::class.java)
+        awaitMain { activity.findViewById<ViewPager2>(R.id.view_page).adapter?.itemCount == 3 }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("恋爱", "幽默", "职场"), activity.findViewById<View>(R.id.hsw_auto_layout).texts(R.id.tv_name))
+        assertEquals(listOf("温柔学姐", "霸道总裁", "阳光少年"), pageList(activity, 0).names())
+        assertEquals(listOf("段子手", "冷笑话大王"), pageList(activity, 1).names())
+        assertEquals(listOf("职场导师"), pageList(activity, 2).names())
+    }
+
     @Test
     fun rankListsServerOrderAndAddingMarksTheCharacterAdded() {
-        val activity = Robolectric.buildActivity(CharacterRankActivity::class.java).setup().get()
+        val activity = open(CharacterRankActivity::class.java)
         val rank = activity.findViewById<RecyclerView>(R.id.rv_rank)
         awaitMain { rank.names().isNotEmpty() }
 
@@ -80,7 +108,7 @@ class PersonaMarketTest {
 
     @Test
     fun membersOnlyCharacterSendsANonMemberToTheSubscription() {
-        val activity = Robolectric.buildActivity(CharacterRankActivity::class.java).setup().get()
+        val activity = open(CharacterRankActivity::class.java)
         val rank = activity.findViewById<RecyclerView>(R.id.rv_rank)
         awaitMain { rank.names().isNotEmpty() }
 
@@ -91,8 +119,26 @@ class PersonaMarketTest {
     }
 
     @Test
+    fun failedAddShowsTheServersMessage() {
+        // A cached market still holds a character the server no longer has.
+        val gone = Gson().fromJson("""{"id":99,"name":"已下架","isVip":1,"isExist":1}""", CategoryInfoBean::class.java)
+        GlobalConfig.characters = listOf(CategoryBean("恋爱", 1, 0, mutableListOf(gone)))
+        val activity = open(PersonalSettingActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The row opens AddToKeyboardDialog, whose button adds.
+        pageList(activity, 0).row(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.findFragmentByTag("AddToKeyboardDialog")!!.requireView()
+            .findViewById<View>(R.id.tv_add).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "人设不存在" }
+        assertEquals(1, gone.isExist)
+        assertNull(told)
+    }
+
+    @Test
     fun searchFindsCharactersByName() {
-        val activity = Robolectric.buildActivity(CharacterSearchActivity::class.java).setup().get()
+        val activity = open(CharacterSearchActivity::class.java)
         val result = activity.findViewById<RecyclerView>(R.id.rv_result)
         awaitMain { result.names().size == 3 }
 
