@@ -6,7 +6,6 @@ import com.ixrivio.swtkb.datasupply.GlobalConfig
 import com.ixrivio.swtkb.datasupply.PaymentManager
 import com.ixrivio.swtkb.dialog.PayDetainmentDialog
 import com.ixrivio.swtkb.dialog.PaySuccessDialog
-import com.ixrivio.swtkb.dialog.SubscribeAgreeDialog
 import com.ixrivio.swtkb.dialog.SubscribeDetainmentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,14 +44,8 @@ class SubscribeActivityTest : SubscribeScreenTest<SubscribeActivity>(SubscribeAc
         assertFalse(activity.mDataBinding.cbAgree.isChecked)
         activity.mDataBinding.tvSubscribe.performClick()
         settle()
-        val agree = activity.dialog<SubscribeAgreeDialog>()!!
-        assertNull(activity.dialog<PayDetainmentDialog>())
-
-        agree.mDataBinding!!.tvAgree.performClick()
-        settle()
+        activity.agreeAndGetTheOffer()
         assertTrue(activity.mDataBinding.cbAgree.isChecked)
-        assertTrue(GlobalConfig.checkAgreementSubscribe())
-        assertNotNull(activity.dialog<PayDetainmentDialog>())
     }
 
     @Test
@@ -60,12 +53,7 @@ class SubscribeActivityTest : SubscribeScreenTest<SubscribeActivity>(SubscribeAc
         val activity = open()
         activity.mDataBinding.ivClose.performClick()
         settle()
-        // Taking the offer pays its product; unpaid, the pay detainment offer comes, and is declined.
-        activity.dialog<SubscribeDetainmentDialog>()!!.mDataBinding!!.tvPay.performClick()
-        settle()
-        activity.dialog<PayDetainmentDialog>()!!.mDataBinding!!.ivClose.performClick()
-        settle()
-        assertFalse(activity.isFinishing)
+        activity.takeTheLeaveOfferUnpaid()
 
         activity.mDataBinding.ivClose.performClick()
         settle()

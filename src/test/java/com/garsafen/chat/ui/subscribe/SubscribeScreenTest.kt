@@ -9,22 +9,33 @@ import com.garsafen.chat.awaitMain
 import com.garsafen.chat.startServer
 import com.garsafen.chat.ui.home.HomeModel
 import com.ixrivio.swtkb.datasupply.GlobalConfig
+import com.ixrivio.swtkb.datasupply.UserInfoManage
+import com.ixrivio.swtkb.dialog.PayDetainmentDialog
+import com.ixrivio.swtkb.dialog.SubscribeAgreeDialog
+import com.ixrivio.swtkb.dialog.SubscribeDetainmentDialog
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Runs a subscription screen against the replacement server, with the home data's offers loaded. */
+/** Runs a subscription screen against the replacement server, with its user and the home data's offers loaded. */
 abstract class SubscribeScreenTest<A : FragmentActivity>(private val screen: Class<A>) {
     private val server = startServer()
     private var controller: ActivityController<A>? = null
 
     @Before
     fun loadHome() {
+        // Membership is the server's user's, whatever user an earlier test cached.
+        var userLoaded = false
+        UserInfoManage.getUserInfo { userLoaded = it }
         HomeModel().getHomeData(0)
-        awaitMain { GlobalConfig.homeBean != null }
+        awaitMain { userLoaded && GlobalConfig.homeBean != null }
     }
 
     @After
@@ -43,6 +54,25 @@ abstract class SubscribeScreenTest<A : FragmentActivity>(private val screen: Cla
 
     /** Runs what the main thread has to do in the next 100 ms (pay answers, delayed offers). */
     protected fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Nothing is paid before the agreement; agreeing sends the order, unpaid, and the pay offer follows. */
+    protected fun A.agreeAndGetTheOffer() {
+        val agree = dialog<SubscribeAgreeDialog>()!!
+        assertNull(dialog<PayDetainmentDialog>())
+        agree.mDataBinding!!.tvAgree.performClick()
+        settle()
+        assertTrue(GlobalConfig.checkAgreementSubscribe())
+        assertNotNull(dialog<PayDetainmentDialog>())
+    }
+
+    /** Takes the leave offer: unpaid, the pay offer comes and is declined; the screen stays. */
+    protected fun A.takeTheLeaveOfferUnpaid() {
+        dialog<SubscribeDetainmentDialog>()!!.mDataBinding!!.tvPay.performClick()
+        settle()
+        dialog<PayDetainmentDialog>()!!.mDataBinding!!.ivClose.performClick()
+        settle()
+        assertFalse(isFinishing)
+    }
 }
 
 inline fun <reified T : Fragment> FragmentActivity.dialog(): T? =
