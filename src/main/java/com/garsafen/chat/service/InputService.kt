@@ -29,6 +29,7 @@ open class InputService : InputMethodService() {
     private var container: FrameLayout? = null
     private var keyboardManager: SpecialKeyboardViewManager? = null
     private var intimacyManager: KVIntimacyManager? = null
+    private var settingManager: KVSettingManager? = null
     private var toVipManager: KVToVipManager? = null
     private val pages = HashMap<String, View>()
     private var currentPage = "switch_paste_reply"
@@ -69,6 +70,7 @@ open class InputService : InputMethodService() {
         val page = pages.getOrPut(type) { createPage(type) ?: return setSwitchKeyboard("switch_paste_reply") }
         when (type) {
             "switch_intimacy" -> intimacyManager?.initIntimacy()
+            "switch_setting" -> settingManager?.setSettingView()
             "switch_vip_nominate" -> toVipManager?.setToVipView()
             else -> keyboardManager?.refreshViewpager(false)
         }
@@ -80,6 +82,9 @@ open class InputService : InputMethodService() {
     private fun createPage(type: String): View? = when (type) {
         "switch_intimacy" -> layoutInflater.inflate(R.layout.keyboard_view_intimacy, null).also {
             intimacyManager = KVIntimacyManager(this, it).apply { initView() }
+        }
+        "switch_setting" -> layoutInflater.inflate(R.layout.keyboard_view_setting, null).also {
+            settingManager = KVSettingManager(this, it)
         }
         "switch_vip_nominate" -> layoutInflater.inflate(R.layout.keyboard_view_to_vip, null).also {
             toVipManager = KVToVipManager(this, it)

@@ -161,4 +161,20 @@ class InputServiceTest {
         list.getChildAt(1).performClick()
         assertEquals("亲爱的，明天见", kb.editor.text.toString())
     }
+
+    @Test
+    fun theSettingsPageOpensTheTutorialsAndGoesBack() {
+        val kb = keyboard()
+        kb.click(R.id.iv_switch_setting)
+        val list = kb.inputView.findViewById<RecyclerView>(R.id.rv_kb_setting)
+        awaitMain { list.childCount == 5 }
+        assertEquals(listOf("使用教程", "人设市场", "成为会员", "定制人设", "切换键盘"), (0 until 5).map { list.getChildAt(it).texts()[0] })
+
+        Robolectric.buildActivity(TutorialsActivity::class.java).setup() // an app screen is alive
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(TutorialsActivity::class.java.name, shadowOf(kb.service.application).nextStartedActivity.component?.className)
+        kb.click(R.id.iv_back)
+        assertNotNull(kb.inputView.findViewById<View>(R.id.tv_reply))
+    }
 }
