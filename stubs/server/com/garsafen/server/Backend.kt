@@ -13,7 +13,7 @@ import java.util.Locale
  * - user/keyboard/info → [KeyboardInfoBean]; user/keyboard/add {id} → keyboard size (1001 unknown id,
  *   1003 members-only character); user/keyboard/save {names[]} → [KeyboardInfoBean]: keeps those names, in that order
  * - user/intimacy/list → [IntimacyBean]; user/intimacy/modify {intimacy 0..100} → no data
- * - home/info → HomeBean; subscribe/data → SubscribeBean
+ * - home/info → HomeBean (noPaid: an order left unpaid, none unless a test sets one); subscribe/data → SubscribeBean
  * - persona/category → [CategoryBean]; persona/rank, persona/hot/list, persona/search {keyword} →
  *   [CategoryInfoBean] (isExist 0 when on the keyboard, isVip 0 when members only)
  * - custom/options {type: hobby|trait|avatar} → [CategoryInfoBean]; custom/save {name, call, work,
@@ -118,6 +118,9 @@ class Backend {
         "broadcasts" to listOf(mapOf("avatar" to "$img/user1.png", "content" to "用户138****开通了年度会员")),
     )
 
+    /** HomeBean.NoPaid's fields, for a test's own order. */
+    var noPaid: Map<String, Any>? = null
+
     /** The user is not a member; nothing here changes that. */
     private val vipType = 0
     private var freeShots = 3
@@ -178,7 +181,7 @@ class Backend {
             intimacy = r.int("intimacy")?.takeIf { it in 0..100 } ?: throw ApiError(1002, "亲密度应在0到100之间")
             null
         },
-        "/keyboard/home/info" to { _ -> if (vipType > 0) emptyMap<String, Any>() else offers },
+        "/keyboard/home/info" to { _ -> if (vipType > 0) emptyMap<String, Any>() else offers + ("noPaid" to noPaid) },
         "/keyboard/subscribe/data" to { _ -> subscribe },
         "/keyboard/persona/category" to { _ ->
             categories.mapIndexed { i, (name, isNew) ->

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.garsafen.chat.R
 import com.garsafen.chat.databinding.ActivityMainBinding
 import com.garsafen.chat.ui.character.PersonalSettingFragment
+import com.garsafen.chat.ui.home.HomeFragment
 import com.garsafen.chat.ui.screenshot.ScreenshotReplayFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.ixrivio.base.BaseActivity
@@ -23,6 +24,7 @@ import com.ixrivio.swtkb.datasupply.tabChangeLiveData
 class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
 
     private val tabs = sortedMapOf<Int, Pair<Int, () -> Fragment>>(
+        0 to (R.string.tab_home to { HomeFragment.getInstance() }),
         1 to (R.string.tab_persona_market to { PersonalSettingFragment.getInstance() }),
         2 to (R.string.tab_screenshot to { ScreenshotReplayFragment() }),
     )
