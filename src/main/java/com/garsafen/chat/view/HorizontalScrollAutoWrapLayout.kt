@@ -139,8 +139,8 @@ class HorizontalScrollAutoWrapLayout @JvmOverloads constructor(
                 }
                 layoutWidth = widthList.max() + paddingLeft + paddingRight
             }
-            // The callback rewrites this view's layoutParams width, which requests another layout
-            // pass with that width.
+            // The callback rewrites this view's layoutParams width when it changed, which requests
+            // another layout pass with that width.
             this.totalWidthCallback?.invoke(layoutWidth)
         }
 
@@ -268,6 +268,8 @@ class HorizontalScrollAutoWrapLayout @JvmOverloads constructor(
 
     private fun updateAutoWrapWidth(horizontalScrollAutoWrapLayout: HorizontalScrollAutoWrapLayout, width: Int) {
         val lp = horizontalScrollAutoWrapLayout.autoWrapLayout.layoutParams as FrameLayout.LayoutParams
+        // every measure pass reports its width: setting an unchanged one requested layout again, endlessly
+        if (lp.width == width) return
         lp.width = width
         horizontalScrollAutoWrapLayout.autoWrapLayout.layoutParams = lp
     }

@@ -19,7 +19,7 @@ class Keyboard {
     val inputView: View
 
     init {
-        ObjectBoxAssume.assumeAvailable()
+        ObjectBoxAssume.startKeyboardWithoutStoreWhereUnavailable()
         service = Robolectric.buildService(InputService::class.java).create().get()
         inputView = service.onCreateInputView()
         activity.setContentView(LinearLayout(activity).apply {

@@ -10,6 +10,7 @@ import com.garsafen.chat.awaitMain
 import com.garsafen.chat.bean.DictBean
 import com.garsafen.chat.service.Keyboard
 import com.garsafen.chat.service.descendants
+import com.garsafen.chat.service.im.ObjectBoxAssume
 import com.garsafen.chat.service.im.ObjectBoxHelper
 import com.garsafen.chat.startServer
 import org.junit.After
@@ -32,6 +33,7 @@ class TwentySixKeyViewTest {
 
     @Test
     fun typingNihaoListsItsWordsAndTappingOneCommitsIt() {
+        ObjectBoxAssume.assumeAvailable()
         val kb = Keyboard()
         val box = ObjectBoxHelper.boxStore.boxFor(DictBean::class.java)
         awaitMain { !box.isEmpty }

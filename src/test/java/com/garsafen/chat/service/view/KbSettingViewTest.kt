@@ -23,7 +23,7 @@ class KbSettingViewTest {
 
     @Test
     fun theSettingsOverlaySwitchesTheInputModeAndReturnsToTheKeyboard() {
-        ObjectBoxAssume.assumeAvailable()
+        ObjectBoxAssume.startKeyboardWithoutStoreWhereUnavailable()
         val service = Robolectric.buildService(InputService::class.java).create().get()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val input = InputView(activity)

@@ -47,7 +47,7 @@ class GuideExperienceActivityTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun anExampleTappedInTheGuideIsAnsweredOnTheInPageKeyboardAndSent() {
-        ObjectBoxAssume.assumeAvailable()
+        ObjectBoxAssume.startKeyboardWithoutStoreWhereUnavailable()
         GlobalConfig.configBean = null
         GlobalConfig.loadConfig()
         awaitMain { GlobalConfig.configBean != null }
