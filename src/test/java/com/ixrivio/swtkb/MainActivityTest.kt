@@ -26,6 +26,7 @@ class MainActivityTest {
         TabChangeManager.registerListener(object : TabChangeListener {
             override fun onChange(position: Int) { heard += position }
         })
+        tabChangeLiveData.value = 0 // an earlier test's tab stays in the process-wide LiveData
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val fragments = controller.get().supportFragmentManager

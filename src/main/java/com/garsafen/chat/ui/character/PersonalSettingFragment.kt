@@ -175,8 +175,12 @@ class PersonalSettingFragment :
                 val scrollOff = abs(offset).toFloat() / scrollRange
                 val layoutParams = mDataBinding.hswAutoLayout.layoutParams
                         as AppBarLayout.LayoutParams
-                layoutParams.topMargin = (ImmersionBar.getStatusBarHeight(it) * scrollOff).toInt()
+                val topMargin = (ImmersionBar.getStatusBarHeight(it) * scrollOff).toInt()
+                // the app bar tells its offset on every layout: setting an unchanged margin laid it out again, endlessly
+                if (layoutParams.topMargin != topMargin) {
+                layoutParams.topMargin = topMargin
                 mDataBinding.hswAutoLayout.layoutParams = layoutParams
+                }
             }
         })
         mDataBinding.ivCtRank.setOnClickListener {
