@@ -31,6 +31,7 @@ class GuideToUserOrderKeyboardActivityTest {
 
     @Test
     fun createsTheUserWithTheChosenCharacterThenOpensTheMainPage() {
+        GlobalConfig.keyboardInfoList = null // an earlier test may have loaded the keyboards
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
         GuideToUserOrderKeyboardActivity.start(opener, "女", "2000-01-01", 25, "摩羯座", "温柔", intArrayOf(3))
         val activity = Robolectric.buildActivity(GuideToUserOrderKeyboardActivity::class.java, shadowOf(opener).nextStartedActivity)
