@@ -44,7 +44,8 @@ class HomeFragmentTest {
         tabChangeLiveData.value = 0 // an earlier test's tab stays in the process-wide LiveData
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home = activity.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
-        awaitMain { GlobalConfig.homeBean != null }
+        // this fragment's own answer (an earlier test's screen may set GlobalConfig.homeBean first)
+        awaitMain { binding.inNewbieWelfare.tvNewbieWelfare.text.isNotEmpty() || binding.tvUnpaidPrice.text.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         binding.executePendingBindings()
     }
