@@ -71,6 +71,18 @@ class InputServiceTest {
         awaitMain { list.childCount == 3 }
         list.getChildAt(1).performClick()
         assertEquals("「今天好累」？快跟我细说说！", kb.editor.text.toString())
+
+        // a blank copy shows the hint alone; the same message again asks anew
+        val hint = descendants(kb.inputView).filterIsInstance<ReplayView>().single().getChildAt(1)
+        clipboard.setPrimaryClip(ClipData.newPlainText("chat", " "))
+        kb.click(R.id.tv_prologue)
+        kb.click(R.id.tv_reply)
+        awaitMain { list.childCount == 0 }
+        assertEquals(View.VISIBLE, hint.visibility)
+        clipboard.setPrimaryClip(ClipData.newPlainText("chat", "今天好累"))
+        kb.click(R.id.tv_prologue)
+        kb.click(R.id.tv_reply)
+        awaitMain { list.childCount == 3 && hint.visibility == View.GONE }
     }
 
     @Test

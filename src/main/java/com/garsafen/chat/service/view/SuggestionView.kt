@@ -21,7 +21,8 @@ import com.ixrivio.base.const_.JsonUtils
 
 /**
  * A keyboard page listing the server's suggestions for [source] (posted as content to [url]); a tapped
- * suggestion replaces the editor text. Asks again when the page shows and its source has changed.
+ * suggestion replaces the editor text. Asks again when the page shows and its source has changed; with
+ * no source it shows its hint alone.
  */
 @SuppressLint("ViewConstructor")
 abstract class SuggestionView(
@@ -65,6 +66,8 @@ abstract class SuggestionView(
     fun load() {
         val content = source()
         if (content == null) {
+            asked = null
+            adapter.setNewInstance(null)
             tvHint.text = emptyHint
             tvHint.visibility = View.VISIBLE
             return
