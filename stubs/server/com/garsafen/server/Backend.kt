@@ -23,9 +23,10 @@ import java.util.Locale
  * - screenshot/info → [ScreenShotCategoryBean]; screenshot/speech {id, img, file} →
  *   ScreenShotAnalysisResultBean (a non-member's result is locked once the free uses are gone)
  * - chat/reply {content, id}, chat/polish {content}, chat/prologue {id} → [String], built from the request
- * GET: /upload/N.png (uploaded screenshots), /vip/bg_music.MP3 and /guide/android/video1.mp4 (empty).
+ * GET: /upload/N.png (uploaded screenshots), /vip/bg_music.MP3 and /guide/android/video1.mp4 (empty);
+ * the addresses it hands out for these files are under its own [url].
  */
-class Backend {
+class Backend(private val url: String) {
     private class Persona(
         val id: Int, val category: String, val name: String, val prompt: String, val question: String,
         val answer: String, val vipOnly: Boolean, var useCount: Int,
@@ -74,7 +75,7 @@ class Backend {
             mapOf("title" to "在吗？", "tips" to listOf("在的，怎么啦？", "刚看到，找我有事吗？")),
             mapOf("title" to "今天过得怎么样？"),
         ),
-        "guideStepTwoVideo" to mapOf("videoUrl" to "https://cdn.example/guide/android/video1.mp4", "coverImgUrl" to "$img/guide_cover.png"),
+        "guideStepTwoVideo" to mapOf("videoUrl" to "$url/guide/android/video1.mp4", "coverImgUrl" to "$img/guide_cover.png"),
         "screenshotExamples" to listOf("$img/shot_example1.png"), "cancelRenewExplain" to "可随时在支付宝或微信中取消自动续费",
         "promotion" to "限时特惠，开通年度会员", "openDialogCountdown" to true,
         "activitiesBean" to mapOf(
@@ -217,7 +218,7 @@ class Backend {
             val file = r.files["file"]
             val imgUrl = if (file != null) {
                 uploads += file.bytes
-                "https://cdn.example/upload/${uploads.size}.png"
+                "$url/upload/${uploads.size}.png"
             } else r.str("img")?.takeIf { "http" in it } ?: throw ApiError(1002, "请上传截图")
             val unlocked = vipType > 0 || freeShots > 0
             if (vipType == 0 && freeShots > 0) freeShots--

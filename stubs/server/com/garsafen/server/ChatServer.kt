@@ -13,10 +13,10 @@ import java.net.InetSocketAddress
  * media files. start(0) picks a free port; url is what the app's network setting chat.server.url takes.
  */
 class ChatServer private constructor(port: Int) {
-    val backend = Backend()
     private val gson = Gson()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val url get() = "http://localhost:${http.address.port}"
+    val backend = Backend(url)
 
     init {
         http.createContext("/") { ex -> ex.use { serve(it) } }

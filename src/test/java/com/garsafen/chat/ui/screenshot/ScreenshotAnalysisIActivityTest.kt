@@ -13,6 +13,7 @@ import com.garsafen.chat.awaitMain
 import com.garsafen.chat.startServer
 import com.garsafen.chat.ui.screenshot.mode.ScreenshotHistoryDataManager
 import com.garsafen.chat.ui.subscribe.SubscribeActivity
+import com.ixrivio.swtkb.datasupply.GlobalConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +59,14 @@ class ScreenshotAnalysisIActivityTest {
         assertEquals(File(app.cacheDir, "chat.png").path, saved.imgPath)
         assertEquals(activity.mDataBinding.tvCategoryName.text, saved.categoryBean!!.name)
         assertEquals((replies.getChildAt(1) as TextView).text, saved.speech!![1])
+
+        // another category analyses the uploaded screenshot again, loaded from the server's address
+        activity.mDataBinding.rllCategory.performClick()
+        val category = GlobalConfig.screenShotCategoryList.first { it.name == "幽默" }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, 101, Intent().putExtra("category", category))
+        awaitMain { (replies.getChildAt(0) as? TextView)?.text?.contains("1.png") == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue((replies.getChildAt(1) as TextView).text.startsWith("幽默回复"))
     }
 
     @Test
