@@ -15,11 +15,13 @@ import com.gyf.immersionbar.ImmersionBar
 import com.ixrivio.base.BaseActivity
 import com.ixrivio.base.viewmodel.BaseViewModel
 import com.ixrivio.swtkb.datasupply.TabChangeManager
+import com.ixrivio.swtkb.datasupply.startLoadedLiveData
 import com.ixrivio.swtkb.datasupply.tabChangeLiveData
 
 /**
  * The launcher: the tab pages by position (0 home, 1 persona market, 2 screenshot reply), switched
- * by the tab bar and by tabChangeLiveData; TabChangeManager's listeners hear every switch.
+ * by the tab bar and by tabChangeLiveData; TabChangeManager's listeners hear every switch. The tabs
+ * show once the start's user and keyboard requests have answered or failed (startLoadedLiveData).
  */
 class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
 
@@ -36,6 +38,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
     }
 
     override fun initView() {
+        startLoadedLiveData.observe(this) { if (it && mDataBinding.llTabs.childCount == 0) showTabs() }
+    }
+
+    private fun showTabs() {
         tabs.forEach { (position, tab) ->
             mDataBinding.llTabs.addView(TextView(this).apply {
                 tag = position

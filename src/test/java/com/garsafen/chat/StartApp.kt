@@ -3,12 +3,14 @@ package com.garsafen.chat
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.garsafen.chat.service.InputService
 import com.garsafen.server.ChatServer
 import com.ixrivio.swtkb.datasupply.GlobalConfig
+import com.ixrivio.swtkb.datasupply.startLoadedLiveData
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -56,7 +59,8 @@ class StartApp {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activityClass = Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, Intent(intent)).setup().get()
-        runCatching { awaitMain { GlobalConfig.userBean != null && GlobalConfig.configBean != null } }
+        runCatching { awaitMain { startLoadedLiveData.value == true && GlobalConfig.configBean != null } }
+        shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 

@@ -8,6 +8,9 @@ val genderChangeLiveData = MutableLiveData<String>()
 /** The main tab to show: 0 home, 1 persona market, 2 screenshot reply; MainActivity follows it. */
 val tabChangeLiveData = MutableLiveData<Int>()
 
+/** False while the start's user and keyboard requests are out (ChatApplication); MainActivity shows its tabs once true. */
+val startLoadedLiveData = MutableLiveData<Boolean>()
+
 /** The unpaid order's remaining time, as shown. */
 val unPaidCountDownLiveData = MutableLiveData<String>()
 

@@ -8,6 +8,7 @@ import com.garsafen.chat.bean.ConfigBean
 import com.garsafen.chat.bean.HomeBean
 import com.garsafen.chat.bean.KeyboardInfoBean
 import com.garsafen.chat.bean.ScreenShotCategoryBean
+import com.garsafen.chat.bean.SubscribeBean
 import com.garsafen.chat.bean.UserBean
 import com.hunter.network.WZHttp
 import com.hunter.network.callback.HttpCallBack
@@ -15,6 +16,7 @@ import com.hunter.network.exception.HttpResponseException
 import com.ixrivio.base.const_.JsonUtils
 import com.ixrivio.base.utils.MMKVUtil
 import com.ixrivio.base.utils.appContext
+import okhttp3.Call
 
 /**
  * The session: the user and membership as the server reports them, the server's config (feature
@@ -100,6 +102,25 @@ object GlobalConfig {
                 }
 
                 override fun onError(e: HttpResponseException) {}
+            })
+    }
+
+    /**
+     * Fetches the subscription options, comments, permissions and barrage, cached for the keyboard's VIP
+     * page; callback(null) when they could not be loaded. The returned call can be cancelled.
+     */
+    fun loadSubscribeData(installedAlipay: Int, launcherFlag: Int, callback: (SubscribeBean?) -> Unit): Call {
+        val json = JsonUtils.getCommonParamJSONObject()
+            .put("is_install_alipay", installedAlipay)
+            .put("launcher_flag", launcherFlag)
+        return WZHttp.post("https://kb-api.example/keyboard/subscribe/data").upJson(json.toString())
+            .execute(object : HttpCallBack<SubscribeBean>() {
+                override fun onSuccess(bean: SubscribeBean) {
+                    MMKVUtil.setInformation("cache_key_subscribe_data", bean)
+                    callback(bean)
+                }
+
+                override fun onError(e: HttpResponseException) = callback(null)
             })
     }
 }

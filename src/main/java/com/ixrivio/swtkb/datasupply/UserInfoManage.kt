@@ -49,14 +49,15 @@ object UserInfoManage {
         })
     }
 
-    /** Refreshes GlobalConfig.keyboardInfoList, the characters on the user's keyboard. */
-    fun getKeyboardInfo() {
+    /** Refreshes GlobalConfig.keyboardInfoList, the characters on the user's keyboard; then callback, also when it failed. */
+    fun getKeyboardInfo(callback: () -> Unit = {}) {
         post("/keyboard/info").execute(object : HttpCallBack<List<KeyboardInfoBean>>() {
             override fun onSuccess(bean: List<KeyboardInfoBean>) {
                 GlobalConfig.keyboardInfoList = bean
+                callback()
             }
 
-            override fun onError(e: HttpResponseException) {}
+            override fun onError(e: HttpResponseException) = callback()
         })
     }
 

@@ -18,24 +18,27 @@ import androidx.viewpager.widget.ViewPager
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.KvScreenShotReplayAdapter
 import com.garsafen.chat.awaitMain
+import com.garsafen.chat.bean.SubscribeBean
 import com.garsafen.chat.service.view.PolishView
 import com.garsafen.chat.service.view.ReplayView
 import com.garsafen.chat.service.view.ScreenShotReplayView
 import com.garsafen.chat.startServer
 import com.garsafen.chat.ui.subscribe.SubscribeActivity
-import com.garsafen.chat.ui.subscribe.SubscribeViewModel
 import com.garsafen.chat.ui.tutorials.TutorialsActivity
 import com.garsafen.chat.view.RulerView
+import com.garsafen.server.ChatServer
+import com.ixrivio.base.utils.MMKVUtil
 import com.ixrivio.swtkb.datasupply.GlobalConfig
 import com.ixrivio.swtkb.datasupply.UserInfoManage
 import java.io.ByteArrayInputStream
 import java.time.Duration
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,16 +47,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InputServiceTest {
-    private val server = startServer()
 
     @Before
     fun noUser() {
         GlobalConfig.userBean = null
         GlobalConfig.configBean = null
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun keyboard() = Keyboard().also { awaitMain { GlobalConfig.userBean != null } }
 
@@ -139,8 +138,8 @@ class InputServiceTest {
     fun anUnpaidUserPastTheFreeShotsGoesToTheVipPageWhichOpensTheSubscription() {
         val kb = keyboard()
         GlobalConfig.userBean!!.screenShotFree = 0
-        val subscribeData = SubscribeViewModel().getSubscribeData(0, 0)
-        awaitMain { subscribeData.value != null }
+        // the app's start caches the options, though the subscription screen was never opened
+        awaitMain { MMKVUtil.getInformation("cache_key_subscribe_data", null as SubscribeBean?) != null }
         Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
         val shot = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
         shadowOf(kb.activity.contentResolver).registerInputStream(shot, ByteArrayInputStream(byteArrayOf(1)))
@@ -188,5 +187,20 @@ class InputServiceTest {
         assertEquals(TutorialsActivity::class.java.name, shadowOf(kb.service.application).nextStartedActivity.component?.className)
         kb.click(R.id.iv_back)
         assertNotNull(kb.inputView.findViewById<View>(R.id.tv_reply))
+    }
+
+    companion object {
+        private lateinit var server: ChatServer
+
+        // before the app's start, which the system runs for the input method too
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
     }
 }

@@ -11,12 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.chat.bean.SubscribeBean
 import com.garsafen.chat.ui.WebViewActivity
-import com.hunter.network.WZHttp
-import com.hunter.network.callback.HttpCallBack
-import com.hunter.network.exception.HttpResponseException
-import com.ixrivio.base.const_.JsonUtils
 import com.ixrivio.base.model.BaseModel
-import com.ixrivio.base.utils.MMKVUtil
 import com.ixrivio.base.viewmodel.BaseViewModel
 import com.ixrivio.swtkb.datasupply.GlobalConfig
 
@@ -25,22 +20,7 @@ class SubscribeViewModel : BaseViewModel<BaseModel>() {
     /** The subscription page's options, comments, permissions and barrage; null when they could not be loaded. */
     fun getSubscribeData(installedAlipay: Int, launcherFlag: Int): LiveData<SubscribeBean?> {
         val data = MutableLiveData<SubscribeBean?>()
-        val json = JsonUtils.getCommonParamJSONObject()
-            .put("is_install_alipay", installedAlipay)
-            .put("launcher_flag", launcherFlag)
-        mModel.addRequest(
-            WZHttp.post("https://kb-api.example/keyboard/subscribe/data").upJson(json.toString())
-                .execute(object : HttpCallBack<SubscribeBean>() {
-                    override fun onSuccess(bean: SubscribeBean) {
-                        MMKVUtil.setInformation("cache_key_subscribe_data", bean) // the keyboard's VIP page reads it
-                        data.value = bean
-                    }
-
-                    override fun onError(e: HttpResponseException) {
-                        data.value = null
-                    }
-                })
-        )
+        mModel.addRequest(GlobalConfig.loadSubscribeData(installedAlipay, launcherFlag) { data.value = it })
         return data
     }
 

@@ -16,6 +16,7 @@ import com.hunter.network.httpClient
 import com.ixrivio.base.utils.MMKVUtil
 import com.ixrivio.swtkb.MainActivity
 import com.ixrivio.swtkb.datasupply.GlobalConfig
+import com.ixrivio.swtkb.datasupply.startLoadedLiveData
 import com.ixrivio.swtkb.datasupply.tabChangeLiveData
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,7 +40,7 @@ class HomeFragmentTest {
     private fun open() {
         GlobalConfig.userBean = null
         GlobalConfig.homeBean = null
-        awaitMain { GlobalConfig.userBean != null && GlobalConfig.keyboardInfoList != null && GlobalConfig.configBean != null }
+        awaitMain { startLoadedLiveData.value == true && GlobalConfig.configBean != null }
         MMKVUtil.setInformation("key_new_bie_home_showed", true)
         tabChangeLiveData.value = 0 // an earlier test's tab stays in the process-wide LiveData
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

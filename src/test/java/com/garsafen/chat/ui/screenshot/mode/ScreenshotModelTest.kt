@@ -32,6 +32,6 @@ class ScreenshotModelTest {
         assertEquals(3, result.value!!.speech!!.size)
         assertTrue(result.value!!.speech!![0].contains("chat.png"))
         assertTrue(result.value!!.isShow)
-        assertTrue(result.value!!.imgUrl!!.startsWith("https://"))
+        assertTrue(result.value!!.imgUrl!!.startsWith(server.url))
     }
 }
