@@ -36,7 +36,8 @@ class GuideToUserOrderKeyboardActivityTest {
         GuideToUserOrderKeyboardActivity.start(opener, "女", "2000-01-01", 25, "摩羯座", "温柔", intArrayOf(3))
         val activity = Robolectric.buildActivity(GuideToUserOrderKeyboardActivity::class.java, shadowOf(opener).nextStartedActivity)
             .setup().get()
-        awaitMain { GlobalConfig.userBean != null && GlobalConfig.keyboardInfoList != null }
+        // the app's own start may load the keyboards first: wait for the list with the new character
+        awaitMain { GlobalConfig.userBean?.extra != null && GlobalConfig.keyboardInfoList?.size == 3 }
         val extra = GlobalConfig.userBean!!.extra!!
         assertEquals(listOf("女", 25, "摩羯座"), listOf(extra.gender, extra.age, extra.starSign))
         assertEquals(listOf("温柔学姐", "段子手", "阳光少年"), GlobalConfig.keyboardInfoList!!.map { it.name })
