@@ -174,6 +174,7 @@ class SpecialKeyboardViewManager(private val inputService: InputService, keyboar
                 binding.candidatesView.ivShowInputMethodView.setImageResource(R.mipmap.icon_keyboard_user_keyboard_selected)
                 binding.showReplay = false
                 binding.showInputMethodView = true
+                inputMethodShown = true
                 currentViewType = KbViewType.INPUTMETHOD
                 selectedIndex = -1
             }
@@ -425,6 +426,13 @@ class SpecialKeyboardViewManager(private val inputService: InputService, keyboar
                         // 删除前一个字符
                         InputUtil.delete(ic!!)
                     }
+                }
+
+                // A gesture the system cancels stops the repeat deletion too, without a tap's
+                // delete.
+                MotionEvent.ACTION_CANCEL -> {
+                    binding.ivDelete.setBackgroundResource(R.drawable.bg_modifier_key_pressed_false)
+                    handler.removeMessages(0)
                 }
             }
             // Returning true consumes ACTION_DOWN, which is what makes this view receive the

@@ -9,7 +9,9 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -132,6 +134,30 @@ class InputServiceTest {
             assertEquals(replies[0], kb.editor.text.toString())
         }
         assertTrue(ScreenShotReplayView.cacheDataMap[GlobalConfig.screenShotCategoryList[1].name]!![1].startsWith("幽默"))
+
+        // leaving the page during an upload cancels it, and the page comes back without its loading
+        shadowOf(kb.activity.contentResolver).registerInputStream(shot, ByteArrayInputStream(byteArrayOf(4)))
+        page.findViewById<TextView>(R.id.tv_upload).performClick()
+        val loading = (pager.adapter as KvScreenShotReplayAdapter).getPageView(1)!!.findViewById<View>(R.id.fl_loading)
+        assertEquals(View.VISIBLE, loading.visibility)
+        kb.click(R.id.tv_reply)
+        kb.click(R.id.tv_tab_screen_shot)
+        assertEquals(View.GONE, loading.visibility)
+    }
+
+    @Test
+    fun aHeldDeleteKeyStopsDeletingWhenTheSystemCancelsTheTouch() {
+        val kb = keyboard()
+        kb.editor.setText("一二三四五六七八九十")
+        kb.editor.setSelection(10)
+        val delete = kb.inputView.findViewById<View>(R.id.iv_delete)
+        delete.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 350L))
+        val held = kb.editor.text.length
+        assertTrue(held < 10)
+        delete.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(held, kb.editor.text.length)
     }
 
     @Test

@@ -39,7 +39,7 @@ object ObjectBoxHelper {
             val box = boxStore.boxFor(DictBean::class.java)
             // The import runs only when the box has no rows at all, so a partly filled box is
             // never topped up.
-            if (box.query().build().findFirst() == null) {
+            if (box.query().build().use { it.findFirst() } == null) {
                 // 使用线程池执行异步操作
                 ThreadUtils.executor.execute {
                     importDictFromAssets(context, box)
@@ -52,10 +52,11 @@ object ObjectBoxHelper {
 
     private fun importDictFromAssets(context: Context, box: Box<DictBean>) {
         val startTime = System.currentTimeMillis()
+        var bufferedReader: BufferedReader? = null
         try {
             val inputStream = context.assets.open("lx_py_dt.txt")
             // 使用 BufferedReader 提高性能
-            val bufferedReader = BufferedReader(InputStreamReader(inputStream, "UTF-8"))
+            bufferedReader = BufferedReader(InputStreamReader(inputStream, "UTF-8"))
 
             var line = bufferedReader.readLine()
             var index:Long =1 // ObjectBox gives id 0 a new id, which the row with id 1 then overwrote
@@ -91,6 +92,8 @@ object ObjectBoxHelper {
         } catch (e: Exception) {
             e.logE()
             " ${e.message}"
+        } finally {
+            bufferedReader?.close()
         }
     }
 

@@ -92,8 +92,9 @@ class TwentySixKeyView @JvmOverloads constructor(
                 val i = it.animatedValue as Int
                 // The animator can repeat a value or skip several in one frame; only values below
                 // the last applied length are used, so the buffer only ever shrinks, possibly by
-                // more than one character per frame.
-                if (i >= pInt) return@addUpdateListener
+                // more than one character per frame. A lookup that finds no words clears the buffer,
+                // and nothing is left to shorten after that.
+                if (i >= pInt || i > pinYinBuffer.length) return@addUpdateListener
 
                 val newString = pinYinBuffer.substring(0, i)
                 pinYinBuffer.clear()

@@ -227,20 +227,25 @@ class ScreenShotReplayChildView @JvmOverloads constructor(
     }
 
     /**
-     * A pending upload is cancelled so its callbacks do not update a detached view.
+     * A pending upload is cancelled so its callbacks do not update a detached view; as they never
+     * come, the flag and the loading overlay are reset here.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         uploadRequest?.cancel()
         uploadRequest = null
+        uploading = false
+        hideLoading()
     }
 
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)
-        // Clearing the flag lets a later refresh start again after the request is cancelled.
+        // Clearing the flag lets a later refresh start again after the request is cancelled; the
+        // cancelled request calls nothing back, so its loading overlay is hidden here.
         if (visibility == View.GONE) {
             uploadRequest?.cancel()
             uploading = false
+            hideLoading()
         }
     }
 
@@ -321,7 +326,8 @@ class ScreenShotReplayChildView @JvmOverloads constructor(
             override fun onError(error: ResponseError?) {
                 uploading = false
                 hideLoading()
-                logD("onError : ")
+                logD("onError : $error")
+                kbView.showToast("数据出错")
             }
         })
         uploadRequest = multipartRequest

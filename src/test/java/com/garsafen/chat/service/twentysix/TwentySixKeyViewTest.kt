@@ -1,5 +1,6 @@
 package com.garsafen.chat.service.twentysix
 
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
@@ -18,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TwentySixKeyViewTest {
@@ -51,5 +54,15 @@ class TwentySixKeyViewTest {
         words.getChildAt(0).performClick()
         assertEquals("你好", kb.editor.text.toString())
         assertEquals(View.GONE, kb.inputView.findViewById<View>(R.id.ll_words_container).visibility)
+
+        // 你 of ni'zen'me leaves zen'me; held delete shortens it to zen, which has no words and clears it
+        "nizenme".forEach { press(keys.getValue(it.toString())) }
+        shadowOf(Looper.getMainLooper()).idle()
+        words.findViewHolderForAdapterPosition((words.adapter as WordAdapter).data.indexOfFirst { it.word == "你" })!!.itemView.performClick()
+        assertEquals("zen'me", kb.inputView.findViewById<TextView>(R.id.tv_pinyin).text.toString())
+        pad.findViewWithTag<View>("key_back").performLongClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("", kb.inputView.findViewById<TextView>(R.id.tv_pinyin).text.toString())
+        assertEquals("你好你", kb.editor.text.toString())
     }
 }
