@@ -122,6 +122,9 @@ class Backend(private val url: String) {
     /** HomeBean.NoPaid's fields, for a test's own order. */
     var noPaid: Map<String, Any>? = null
 
+    /** Option types that a test has answer with an empty list. */
+    var emptyOptions = emptyList<String>()
+
     /** The user is not a member; nothing here changes that. */
     private val vipType = 0
     private var freeShots = 3
@@ -195,7 +198,9 @@ class Backend(private val url: String) {
             val word = r.str("keyword").orEmpty().trim()
             personas.filter { word.isNotEmpty() && (word in it.name || word in it.prompt) }.map(::info)
         },
-        "/keyboard/custom/options" to { r -> options[r.str("type")] ?: throw ApiError(1002, "未知的选项类型") },
+        "/keyboard/custom/options" to { r ->
+            if (r.str("type") in emptyOptions) emptyList() else options[r.str("type")] ?: throw ApiError(1002, "未知的选项类型")
+        },
         "/keyboard/custom/save" to { r ->
             val name = r.str("name")?.takeIf { it.isNotBlank() } ?: throw ApiError(1002, "请填写人设名字")
             val now = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date())

@@ -21,8 +21,9 @@ class HomePersonalSettingAdapter :
         val ivEmoji = holder.getView<ImageView>(R.id.iv_emoji)
         tvPersonalSetting.text = item.name
 
-        // The emoji view is made visible only for a non-empty emoji. Otherwise its visibility is
-        // left as it was.
+        // The emoji view is made visible only for a non-empty emoji. Otherwise it is hidden, so a
+        // recycled row shows no earlier item's emoji.
+        ivEmoji.isInvisible = true
         item.emoji?.let { emoji ->
             if (emoji.isNotEmpty()) {
                 ivEmoji.isInvisible = false

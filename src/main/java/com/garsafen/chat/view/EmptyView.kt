@@ -11,8 +11,8 @@ import android.widget.TextView
 import com.garsafen.chat.R
 
 /**
- * Covers a page while its data loads; after a failure it shows a hint, and a tap on it calls the
- * registered retry. It starts in the loading state.
+ * Covers a page while its data loads; after a failure it may show a hint, and a tap on it calls
+ * the registered retry. It starts in the loading state.
  */
 class EmptyView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -32,8 +32,9 @@ class EmptyView @JvmOverloads constructor(
         addView(hint, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         isClickable = true
         setOnClickListener {
-            // A tap while loading is swallowed, so the page beneath gets no clicks either.
-            if (hint.visibility == View.VISIBLE) onRetry?.invoke()
+            // A tap while loading is swallowed, so the page beneath gets no clicks either; once
+            // loading has ended, with or without a hint, it retries.
+            if (progress.visibility != View.VISIBLE) onRetry?.invoke()
         }
     }
 

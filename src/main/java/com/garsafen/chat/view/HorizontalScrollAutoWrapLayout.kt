@@ -21,6 +21,11 @@ class HorizontalScrollAutoWrapLayout @JvmOverloads constructor(
     private var horizontalSpace: Int = 10
     private var verticalSpace: Int = 10
     var maxLine = 3
+        set(value) {
+            field = value
+            // Handed on to the inner layout, which has been built by the time a caller sets this.
+            autoWrapLayout.maxLine = value
+        }
 
     init {
         val typedArray =
@@ -46,7 +51,7 @@ class HorizontalScrollAutoWrapLayout @JvmOverloads constructor(
         autoWrapLayout = AutoWrapLayout(context)
         autoWrapLayout.horizontalSpace = horizontalSpace
         autoWrapLayout.verticalSpace = verticalSpace
-        // These values are copied once during init.
+        // These values are copied during init; a later maxLine is handed on by its setter.
         autoWrapLayout.maxLine = maxLine
         val frameLayout = FrameLayout(context)
         frameLayout.setBackgroundColor(Color.parseColor("#FFF8F8F8"))

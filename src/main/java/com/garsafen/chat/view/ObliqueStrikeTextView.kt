@@ -38,9 +38,9 @@ class ObliqueStrikeTextView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (lineWidth > 0) {
-            // Draws a horizontal line through the vertical centre across the full width, over the
-            // text. It is skipped when the width is 0 or negative.
-            canvas.drawLine(0f, height / 2f, width.toFloat(), height / 2f, linePaint!!)
+            // Draws a slanted line from the bottom-left to the top-right corner, over the text. It
+            // is skipped when the width is 0 or negative.
+            canvas.drawLine(0f, height.toFloat(), width.toFloat(), 0f, linePaint!!)
         }
     }
 

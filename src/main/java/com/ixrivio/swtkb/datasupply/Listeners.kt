@@ -23,6 +23,10 @@ object TabChangeManager {
         listeners += listener
     }
 
+    fun unregisterListener(listener: TabChangeListener?) {
+        listeners -= listener ?: return
+    }
+
     fun onTabChange(position: Int) = listeners.forEach { it.onChange(position) }
 }
 
@@ -32,6 +36,10 @@ object CharacterNotifyChangeManger {
 
     fun registerListener(listener: CharacterNotifyChangeListener) {
         listeners += listener
+    }
+
+    fun unregisterListener(listener: CharacterNotifyChangeListener?) {
+        listeners -= listener ?: return
     }
 
     fun postValue(bean: CategoryInfoBean) = listeners.forEach { it.update(bean) }

@@ -24,6 +24,10 @@ object UserInfoManage {
         userListeners += listener
     }
 
+    fun unregisterUserUpdateListener(listener: UserUpdateListener?) {
+        userListeners -= listener ?: return
+    }
+
     /** Called after a sign-in, for the home screen to reload. */
     fun setHomeInfoListener(listener: () -> Unit) {
         homeInfoListener = listener

@@ -64,7 +64,7 @@ class UnpaidDialog : AbstractFragmentDialog<DialogUnpaidBinding>(false, false){
                 val typeface = Typeface.createFromAsset(
                     binding.ivClose.context.assets, "fonts/D-DIN-PRO-700-Bold.otf")
                 binding.tvPrice.typeface = typeface
-                binding.tvPrice.typeface = typeface
+                binding.tvDiscountPrice.typeface = typeface
             }
             AnimUtil.breathAnim( binding.ivCommit)
             binding.ivCommit.setOnClickListener { onCommitClick(it) }

@@ -47,18 +47,17 @@ class CharacterRankActivity : BaseActivity<ActivityCharacterRankBinding, Persona
         // An empty list leaves the current header untouched.
         if (list.isEmpty()) return
         // Slots are filled left to right: index 0 is the runner-up (left), index 1 the leader
-        // (centre) and index 2 the last entry (right). With a three-entry list that last entry is
-        // third place.
-        val topThree = ArrayList<CategoryInfoBean>(3)
+        // (centre) and index 2 third place (right). A slot with no entry stays empty.
+        val topThree = ArrayList<CategoryInfoBean?>(3)
         try {
             //最大值放中间，次大放左侧，其他放右侧
-            topThree.add(list[1])
+            topThree.add(list.getOrNull(1))
             topThree.add(list.first())
-            topThree.add(list.last())
+            topThree.add(list.getOrNull(2))
 
             mDataBinding.llTop.removeAllViews()
             for (i in topThree.indices) {
-                val item = topThree[i]
+                val item = topThree[i] ?: continue
                 // Inflated without a parent, so the item gets its layout params from llTop in
                 // addView; the RelativeLayout cast further down depends on llTop being a
                 // RelativeLayout.
@@ -143,8 +142,8 @@ class CharacterRankActivity : BaseActivity<ActivityCharacterRankBinding, Persona
                         if (it != null && it == 0) {
                             item.isExist = 0
                             showTopThree(list)
+                            notifyCharacterChanged(item)
                         }
-                        notifyCharacterChanged(item)
                     }
                 }
                 mDataBinding.llTop.addView(itemView)

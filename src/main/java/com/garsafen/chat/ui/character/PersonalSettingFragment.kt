@@ -213,12 +213,12 @@ class PersonalSettingFragment :
                     loadPersonalSettingInfo()
                 }
             }
-        })
+        }.also { characterListener = it })
         UserInfoManage.registerUserUpdateListener(object : UserUpdateListener {
             override fun update() {
                 loadPersonalSettingInfo()
             }
-        })
+        }.also { userListener = it })
         mDataBinding.emptyView.registerOnClickListener {
             loadPersonalSettingInfo()
         }
@@ -244,7 +244,19 @@ class PersonalSettingFragment :
                 this@PersonalSettingFragment.selectedTab = tabIdx
                 if (tabIdx != 1) guideView?.remove()
             }
-        })
+        }.also { tabListener = it })
+    }
+
+    // The global managers hold these until the fragment is destroyed.
+    private var characterListener: CharacterNotifyChangeListener? = null
+    private var userListener: UserUpdateListener? = null
+    private var tabListener: TabChangeListener? = null
+
+    override fun onDestroy() {
+        CharacterNotifyChangeManger.unregisterListener(characterListener)
+        UserInfoManage.unregisterUserUpdateListener(userListener)
+        TabChangeManager.unregisterListener(tabListener)
+        super.onDestroy()
     }
 
     private var guideView: NewbieGuideView? = null

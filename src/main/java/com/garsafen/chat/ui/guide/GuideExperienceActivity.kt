@@ -116,10 +116,12 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
                     guideShowing = false
                     return@setOnEditorActionListener true
                 }
-                if (tryOutAdapter.data.isNotEmpty()) {
+                if (tryOutAdapter.data.isNotEmpty()
+                    && tryOutAdapter.data.last().messageType == QuesExampleBean.OPEN_WX_TRY) {
                     // After loading and after every reply, the last item is the open-WeChat
                     // prompt. It is dropped here so the new question lands below the replies, and
-                    // the delayed reply appends the prompt again.
+                    // the delayed reply appends the prompt again. A question sent before the last
+                    // reply came is the last item then, and it stays.
                     tryOutAdapter.removeAt(tryOutAdapter.data.size - 1)
                 }
                 question.title = content
@@ -273,7 +275,8 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
     private fun showNewbieGuide() {
         clearBottomFocus()
         // Coming from the subscribe-activities page, the guide waits until specialOfferShown is
-        // set. The offer dialog's callbacks call showNewbieGuide again.
+        // set (at once when no offer is shown). The offer dialog's callbacks call showNewbieGuide
+        // again.
         if (fromType == GE_YPE_SUBSCRIBE_ACTIVITIES && !specialOfferShown) {
             return
         }
@@ -282,7 +285,6 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
                 false
             ) || guideShowing
         ) return
-        guideShowing = true
         if (tryOutAdapter.data.isEmpty()) return
         // Ends at the index of the last item that has tips, or 0 if none has.
         var tipsPos = 0
@@ -291,10 +293,15 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
                 tipsPos = index
             }
         }
-        val holder = mDataBinding.recyclerView.getChildAt(tipsPos)
+        // The row is looked up by adapter position; a row scrolled out of view has no view to
+        // point at.
+        val holder = mDataBinding.recyclerView.layoutManager?.findViewByPosition(tipsPos) ?: return
         val tipsLayout = holder.findViewById<LinearLayout>(R.id.ll_tips) ?: return
         if (tipsLayout.childCount == 0) return
         val childView = tipsLayout.getChildAt(0)
+        // Set only once a guide is really shown, so a lookup that finds nothing leaves the guide
+        // to a later try.
+        guideShowing = true
         guideView = NewbieGuideView(this, childView)
         // The click listener advances to the keyboard step only on the first click of this guide.
         var keyboardGuideShowed = false
@@ -433,7 +440,10 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
     fun showSpecialOffer() {
         if (!GlobalConfig.isVip() && !specialOfferShown && GlobalConfig.activitiesClose) {
             val homeBean = GlobalConfig.homeBean
-            if (homeBean?.specialOfferActivitiesClose == null) return
+            if (homeBean?.specialOfferActivitiesClose == null) {
+                specialOfferShown = true
+                return
+            }
             // specialOfferShown turns true 300 ms after the dialog is shown, not at once.
             // showNewbieGuide stays blocked until then.
             mDataBinding.ivBack.postDelayed({
@@ -468,6 +478,9 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
             )
             // Cleared so the offer is shown at most once while the flag stays false.
             GlobalConfig.activitiesClose = false
+        } else {
+            // No offer is shown, so the newbie guide has none to wait for.
+            specialOfferShown = true
         }
     }
 }

@@ -301,7 +301,9 @@ class HomeFragment :
         unpaidTimer?.cancel()
         unpaidTimer = null
         startUnpaidCountdown(noPaid)
-        homeBinding.isShowUnpaid = true
+        // Shown only with a running countdown: an expired one, or a fragment that is not resumed,
+        // starts no timer.
+        homeBinding.isShowUnpaid = unpaidTimer != null
     }
 
     fun startUnpaidCountdown(noPaid: HomeBean.NoPaid) {
@@ -431,7 +433,7 @@ class HomeFragment :
                 override fun update() {
                     loadHomeData()
                 }
-            },
+            }.also { userListener = it },
         )
         homeBinding.ivMentorBanner.setOnClickListener { onMentorBannerClick(it) }
         homeBinding.rlLookTutorial.setOnClickListener { onTutorialClick(it) }
@@ -468,9 +470,13 @@ class HomeFragment :
                         newbieGuideView?.remove()
                     }
                 }
-            },
+            }.also { tabListener = it },
         )
     }
+
+    // The global managers hold these until the fragment is destroyed.
+    private var userListener: UserUpdateListener? = null
+    private var tabListener: TabChangeListener? = null
 
     private fun onHomeInfoUpdated() {
         loadHomeData()
@@ -658,6 +664,8 @@ class HomeFragment :
     override fun onDestroy() {
         // The countdown is stored before super.onDestroy tears down the fragment.
         releaseCountdown()
+        UserInfoManage.unregisterUserUpdateListener(userListener)
+        TabChangeManager.unregisterListener(tabListener)
         super.onDestroy()
     }
 

@@ -126,7 +126,12 @@ class ScreenshotAnalysisIActivity : WrapTakePhotoActivity<ActivityScreenshotAnal
             }
         }
         urlToDrawable(imageUrl) {
-            if (it == null) return@urlToDrawable
+            // An image that cannot load ends the loading with the error view, whose tap retries.
+            if (it == null) {
+                hideLoading()
+                showError()
+                return@urlToDrawable
+            }
             //计算大小
             calculateImageSize(it)
             mDataBinding.apply {

@@ -15,6 +15,7 @@ import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CategoryInfoBean
 import com.garsafen.chat.startServer
 import com.garsafen.chat.ui.subscribe.SubscribeActivity
+import com.garsafen.chat.view.HorizontalScrollAutoWrapLayout
 import com.google.gson.Gson
 import com.ixrivio.swtkb.datasupply.CharacterNotifyChangeListener
 import com.ixrivio.swtkb.datasupply.CharacterNotifyChangeManger
@@ -46,8 +47,8 @@ class PersonaMarketTest {
         })
     }
 
-    // Ended after each test: the market's fragment stays in the static listener lists, and a live one
-    // would go on answering later tests' user updates.
+    // Ended after each test: a live market's fragment stays in the static listener lists and would go
+    // on answering later tests' user updates.
     private val screens = mutableListOf<ActivityController<*>>()
 
     private fun <T : Activity> open(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { screens += it }.get()
@@ -88,6 +89,21 @@ class PersonaMarketTest {
         assertEquals(listOf("温柔学姐", "霸道总裁", "阳光少年"), pageList(activity, 0).names())
         assertEquals(listOf("段子手", "冷笑话大王"), pageList(activity, 1).names())
         assertEquals(listOf("职场导师"), pageList(activity, 2).names())
+    }
+
+    @Test
+    fun theTabStripWrapsIntoTheLinesItIsGiven() {
+        val activity = open(Activity::class.java)
+        val strip = HorizontalScrollAutoWrapLayout(activity)
+        strip.maxLine = 1
+        strip.setAdapter(object : HorizontalScrollAutoWrapLayout.WrapAdapter {
+            override fun getItemCount() = 12
+            override fun onCreateTextView(index: Int, selectPosition: Int) = View(activity).apply { minimumWidth = 100 }
+        })
+        activity.setContentView(strip)
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = (strip.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals(listOf(0), (0 until items.childCount).map { items.getChildAt(it).top }.distinct())
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.garsafen.chat.R
 import com.garsafen.chat.awaitMain
+import com.garsafen.chat.bean.QuesExampleBean
 import com.garsafen.chat.bean.UserBean
 import com.garsafen.chat.service.descendants
 import com.garsafen.chat.service.im.ObjectBoxAssume
@@ -81,6 +82,22 @@ class GuideExperienceActivityTest {
         // Leaving a guide opened without a from_type (0) opens the main page.
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun onAShortScreenTheGuidePointsAtTheLastTipInView() {
+        ObjectBoxAssume.startKeyboardWithoutStoreWhereUnavailable()
+        GlobalConfig.configBean = null
+        GlobalConfig.loadConfig()
+        awaitMain { GlobalConfig.configBean != null }
+        // more examples than the screen holds; the list opens scrolled to its end
+        GlobalConfig.configBean!!.quesExample!!.add(QuesExampleBean().apply { title = "在忙吗？"; tips = listOf("不忙，你说") })
+        val screen = Robolectric.buildActivity(GuideExperienceActivity::class.java).setup().visible()
+        val content = screen.get().findViewById<FrameLayout>(android.R.id.content)!!
+        awaitMain { content.childCount == 2 }
+        assertNull(screen.get().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager!!.findViewByPosition(0))
+        assertTrue(screen.get().guideShowing)
+        screen.pause() // takes the guide away, as leaving the screen does
     }
 
     @Test

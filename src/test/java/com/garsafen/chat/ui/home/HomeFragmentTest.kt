@@ -69,14 +69,18 @@ class HomeFragmentTest {
         assertEquals(6, home.keyboardAdapter.data.size)
     }
 
-    @Test
-    fun anUnpaidOrderShowsItsBannerAndCountdown() {
+    private fun openWithAnUnpaidOrder() {
         server.backend.noPaid = mapOf("productId" to "vip_year", "title" to "年度会员", "couponValue" to 20f, "expire" to 600, "price" to 108f, "payType" to 1, "signType" to 1)
         try {
             open()
         } finally {
             server.backend.noPaid = null
         }
+    }
+
+    @Test
+    fun anUnpaidOrderShowsItsBannerAndCountdown() {
+        openWithAnUnpaidOrder()
         assertEquals(View.VISIBLE, binding.clUnpaid.visibility)
         assertEquals(View.GONE, binding.inNewbieWelfare.tvNewbieWelfare.visibility)
         assertEquals("立减¥20.00", binding.tvUnpaidPrice.text.toString())
@@ -85,6 +89,14 @@ class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val later = binding.tvUnpaidCountdown.text.toString()
         assertTrue("$shown then $later", later.startsWith("00:09:") && later < shown && shown <= "00:10:00")
+    }
+
+    @Test
+    fun anOrderWhoseCountdownExpiredLeavesTheNewbieWelfare() {
+        MMKVUtil.setInformation("key_unpaid_countdown", Pair(-1L, 0L))
+        openWithAnUnpaidOrder()
+        assertEquals(View.GONE, binding.clUnpaid.visibility)
+        assertEquals(View.VISIBLE, binding.inNewbieWelfare.tvNewbieWelfare.visibility)
     }
 
     @Test

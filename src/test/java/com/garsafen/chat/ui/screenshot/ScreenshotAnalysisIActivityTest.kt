@@ -70,6 +70,14 @@ class ScreenshotAnalysisIActivityTest {
     }
 
     @Test
+    fun aScreenshotThatCannotBeLoadedEndsTheLoadingWithTheError() {
+        val intent = Intent(app, ScreenshotAnalysisIActivity::class.java).putExtra("imgUrl", File(app.cacheDir, "deleted.png").path)
+        val activity = Robolectric.buildActivity(ScreenshotAnalysisIActivity::class.java, intent).setup().get()
+        awaitMain { activity.mDataBinding.inError.rlError.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.mDataBinding.inLoading.rlLoading.visibility)
+    }
+
+    @Test
     fun reUploadAsksForThePhotoPermissionThenPicksAnotherScreenshot() {
         val activity = analyse(screenshot("first.png"))
         activity.mDataBinding.tvUpload.performClick()

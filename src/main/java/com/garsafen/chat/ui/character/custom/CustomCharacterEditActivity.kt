@@ -84,7 +84,9 @@ class CustomCharacterEditActivity :  BaseActivity<ActivityCustomCharacterEditBin
 
         mViewModel.avatarList_2.observe(this, FunctionObserver<List<CategoryInfoBean>?> { resource ->
             if (resource != null && resource.isNotEmpty()) {
-                // New avatar categories are appended to the existing list, not replacing it.
+                // A reload after the empty view's retry replaces the avatars instead of appending
+                // the same ones again.
+                mViewModel.avatarsCategory.clear()
                 mViewModel.avatarsCategory.addAll(resource)
                 loadAvatar()
             }
@@ -198,6 +200,7 @@ class CustomCharacterEditActivity :  BaseActivity<ActivityCustomCharacterEditBin
                 }
                 mDataBinding.vpHobby.adapter = hobbyPageAdapter
                 mDataBinding.vpHobby.currentItem = 0
+                updateHobbyIndicator()
             }
         }
 

@@ -63,6 +63,8 @@ class ScreenShotDialogAnim(val fragment: ScreenshotReplayFragment): DefaultLifec
      */
     private fun cancelAnimations() {
         animators.forEach { it.cancel() }
+        // Cancelled animators are let go, so the list does not grow with every cycle.
+        animators.clear()
         try {
             binding.tvLeft.removeCallbacks(dismissRunnable)
         } catch (e: Exception) {

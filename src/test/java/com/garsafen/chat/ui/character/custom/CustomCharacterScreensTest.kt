@@ -18,6 +18,7 @@ import com.garsafen.chat.ui.character.custom.CustomCharacterInfoConfirmActivity.
 import com.garsafen.chat.ui.subscribe.SubscribeActivity
 import com.garsafen.server.Request
 import com.google.gson.JsonObject
+import com.hunter.network.httpClient
 import com.ixrivio.swtkb.datasupply.GlobalConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +54,21 @@ class CustomCharacterScreensTest {
         launcher.mDataBinding.rlStartCustom.performClick()
         assertEquals(CustomCharacterEditActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
         assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun aRetryAfterEmptyOptionsKeepsEachAvatarOnce() {
+        server.backend.emptyOptions = listOf("hobby", "trait")
+        val edit = Robolectric.buildActivity(CustomCharacterEditActivity::class.java).setup().get()
+        awaitMain { httpClient.dispatcher.runningCallsCount() == 0 && edit.mViewModel.avatarsCategory.size == 4 }
+        shadowOf(Looper.getMainLooper()).idle()
+        server.backend.emptyOptions = emptyList()
+        edit.mDataBinding.emptyView.performClick()
+        awaitMain { edit.mDataBinding.rvHobby.adapter!!.itemCount == 1 }
+        awaitMain { httpClient.dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, edit.mDataBinding.emptyView.visibility)
+        assertEquals(4, edit.mViewModel.avatarsCategory.size)
     }
 
     @Test
