@@ -122,7 +122,7 @@ class Backend(private val url: String) {
     /** HomeBean.NoPaid's fields, for a test's own order. */
     var noPaid: Map<String, Any>? = null
 
-    /** Option types that a test has answer with an empty list. */
+    /** Option types that a test has answered with an empty list. */
     var emptyOptions = emptyList<String>()
 
     /** The user is not a member; nothing here changes that. */

@@ -82,6 +82,10 @@ class HomeFragment :
     private var imeSelected = false
     private var hasScrolledToTop = false
 
+    // The global managers hold these until the fragment is destroyed.
+    private var userListener: UserUpdateListener? = null
+    private var tabListener: TabChangeListener? = null
+
     val keyboardAdapter: HomeMineKeyboardAdapter by lazy { HomeMineKeyboardAdapter() }
     override fun getLayoutId(): Int = R.layout.fragment_home
 
@@ -473,10 +477,6 @@ class HomeFragment :
             }.also { tabListener = it },
         )
     }
-
-    // The global managers hold these until the fragment is destroyed.
-    private var userListener: UserUpdateListener? = null
-    private var tabListener: TabChangeListener? = null
 
     private fun onHomeInfoUpdated() {
         loadHomeData()
