@@ -13,13 +13,13 @@ import java.util.Map;
 public class EngineKeyFactory {
   public EngineKey newEngineKey(
       Object source,
-      Key key,
+      Key signature,
       int width,
       int height,
-      Map<Class<?>, Transformation<?>> map,
+      Map<Class<?>, Transformation<?>> transformations,
       Class<?> resourceClass,
       Class<?> outputClass,
       Options options) {
-    return new EngineKey(source, key, width, height, map, resourceClass, outputClass, options);
+    return new EngineKey(source, signature, width, height, transformations, resourceClass, outputClass, options);
   }
 }
