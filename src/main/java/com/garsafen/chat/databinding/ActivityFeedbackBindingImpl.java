@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -99,10 +100,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
         // stores nothing and returns false.
-        if (18 == variableId) {
+        if (BR.orderSelectHint == variableId) {
             setOrderSelectHint((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.showOrderLayout == variableId) {
             setShowOrderLayout((Boolean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.orderSelectHint);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.showOrderLayout);
         super.requestRebind();
     }
 

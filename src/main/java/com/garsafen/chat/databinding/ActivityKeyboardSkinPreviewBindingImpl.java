@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -66,11 +67,12 @@ public class ActivityKeyboardSkinPreviewBindingImpl extends ActivityKeyboardSkin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 21 and 26 select the two variables. Any other id stores nothing and returns false.
-        if (21 == variableId) {
+        // The ids of showBgColor and showDescription select the two variables. Any other id stores
+        // nothing and returns false.
+        if (BR.showBgColor == variableId) {
             setShowBgColor((Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.showDescription == variableId) {
             setShowDescription((Boolean) variable);
         }
         else {

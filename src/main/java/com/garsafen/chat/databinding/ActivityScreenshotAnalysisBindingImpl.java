@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixrivio.base.view.rounded.RoundedLinearLayout;
 import com.ixrivio.base.view.rounded.RoundedTextView;
 import com.lihang.ShadowLayout;
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.view.roundedimageview.RoundedImageView;
 
@@ -117,9 +118,9 @@ public class ActivityScreenshotAnalysisBindingImpl extends ActivityScreenshotAna
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 30 is handled, and any other id returns false. A non-Boolean value for id 30 fails
-    // the cast with ClassCastException.
-    if (30 == variableId) {
+    // Only the id of showLoading is handled, and any other id returns false. A non-Boolean value
+    // for it fails the cast with ClassCastException.
+    if (BR.showLoading == variableId) {
       setShowLoading((Boolean) variable);
     }
     else {

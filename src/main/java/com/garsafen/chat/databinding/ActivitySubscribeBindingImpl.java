@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.bean.SubscribeBroadcastBean;
 import com.garsafen.chat.view.CustomCountdownTimeView;
@@ -111,16 +112,16 @@ public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
       setBean((SubscribeBroadcastBean) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.showComment == variableId) {
       setShowComment((Boolean) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.showPayLoading == variableId) {
       setShowPayLoading((Boolean) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.wxSelected == variableId) {
       setWxSelected((Boolean) variable);
     }
     else {
@@ -135,7 +136,7 @@ public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -145,7 +146,7 @@ public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.showComment);
     super.requestRebind();
   }
 
@@ -155,7 +156,7 @@ public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.showPayLoading);
     super.requestRebind();
   }
 

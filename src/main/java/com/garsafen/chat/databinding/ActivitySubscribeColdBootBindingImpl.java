@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.feo.kpler.FKerVideoView;
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.view.CustomCountdownTimeView;
 import com.garsafen.chat.view.EmptyView;
@@ -111,10 +112,10 @@ public class ActivitySubscribeColdBootBindingImpl extends ActivitySubscribeColdB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.showPayLoading == variableId) {
       setShowPayLoading((Boolean) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.wxSelected == variableId) {
       setWxSelected((Boolean) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class ActivitySubscribeColdBootBindingImpl extends ActivitySubscribeColdB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.showPayLoading);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -156,16 +157,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so a caller can tell the variable
         // was not taken. A value that is not a Boolean throws ClassCastException here.
-        if (37 == variableId) {
+        if (BR.showVipEntrance == variableId) {
             setShowVipEntrance((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isShowFloat == variableId) {
             setIsShowFloat((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isShowUnpaid == variableId) {
             setIsShowUnpaid((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.showCharacter == variableId) {
             setShowCharacter((Boolean) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.showVipEntrance);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isShowFloat);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isShowUnpaid);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.showCharacter);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixrivio.base.view.rounded.RoundedConstraintLayout;
 import com.ixrivio.base.view.rounded.RoundedRelativeLayout;
 import com.ixrivio.base.view.rounded.RoundedTextView;
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.view.AutoLinearLayout;
 import com.garsafen.chat.view.GradientTextView;
@@ -155,13 +156,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // Returns false for any ID other than these three, so the caller knows the variable does
         // not belong to this layout.
-        if (37 == variableId) {
+        if (BR.showVipEntrance == variableId) {
             setShowVipEntrance((java.lang.Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.showCourse == variableId) {
             setShowCourse((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.showNewbieGift == variableId) {
             setShowNewbieGift((java.lang.Boolean) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             mDirtyFlags |= 0x2L;
         }
         // Lets property-change listeners on this binding see the new value.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.showCourse);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.showNewbieGift);
         super.requestRebind();
     }
 

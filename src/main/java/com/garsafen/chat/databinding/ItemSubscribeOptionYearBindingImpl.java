@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.bean.SubscribeVipOptionBean;
 
@@ -62,7 +63,7 @@ public class ItemSubscribeOptionYearBindingImpl extends ItemSubscribeOptionYearB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
       setBean((SubscribeVipOptionBean) variable);
     }
     else {

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.service.twentysix.InputPinYinView;
 import com.garsafen.chat.service.twentysix.TwentySixKeyView;
@@ -100,10 +101,10 @@ public class KeyboardParentViewBindingImpl extends KeyboardParentViewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.showInputMethodView == variableId) {
       setShowInputMethodView((Boolean) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.showReplay == variableId) {
       setShowReplay((Boolean) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class KeyboardParentViewBindingImpl extends KeyboardParentViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.showInputMethodView);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.view.AutoLinearLayout;
 import com.garsafen.chat.view.CustomCountdownTimeView;
@@ -80,7 +81,7 @@ public class KeyboardViewToVipBindingImpl extends KeyboardViewToVipBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (24 == variableId) {
+    if (BR.showCountdown == variableId) {
       setShowCountdown((Boolean) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class KeyboardViewToVipBindingImpl extends KeyboardViewToVipBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.showCountdown);
     super.requestRebind();
   }
 
