@@ -155,9 +155,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // a null showOrderLayout counts as false
-                boolean showOrderLayoutJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(showOrderLayout);
+                boolean safeShowOrderLayout = androidx.databinding.ViewDataBinding.safeUnbox(showOrderLayout);
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(showOrderLayoutJavaLangBooleanFalse) {
+                    if(safeShowOrderLayout) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -166,7 +166,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
                 }
 
                 // Hidden order views use GONE rather than INVISIBLE, so they take no space.
-                viewVisibility = showOrderLayoutJavaLangBooleanFalse ? android.view.View.VISIBLE : android.view.View.GONE;
+                viewVisibility = safeShowOrderLayout ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
