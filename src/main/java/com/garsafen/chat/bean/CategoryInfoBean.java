@@ -16,7 +16,7 @@ public class CategoryInfoBean implements Serializable {
     private boolean select;
 
     public int getId() { return id; }
-    public void setId(long id) { this.id = (int) id; }
+    public void setId(int id) { this.id = id; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getAvatar() { return avatar; }

@@ -174,7 +174,7 @@ class CustomCharacterEditActivity :  BaseActivity<ActivityCustomCharacterEditBin
                 // Long.hashCode folds the high and low 32 bits with xor (0x1_0000_0005 gives 1 xor
                 // 5 = 4), so ids stay within Int range, and two tags made in the same millisecond
                 // get the same id.
-                bean.setId(System.currentTimeMillis().hashCode().toLong())
+                bean.setId(System.currentTimeMillis().hashCode())
                 bean.setName(it)
                 val traitList = hobbyPageAdapter?.traitList
                 // If no hobby categories have loaded, the custom tag is dropped.
