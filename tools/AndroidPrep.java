@@ -1,6 +1,6 @@
 /*
  * The build's Android preparation step, run by exec-maven-plugin in generate-sources as a JDK
- * single-file program (see ../shared/BUILD.md section 1):
+ * single-file program:
  *   - unpacks each AAR's classes.jar and libs/*.jar into target/classes (test AARs into
  *     target/test-classes), its res, R.txt and manifest into target/android/aar/<name>, its assets
  *     into target/android/assets, rewriting the res so that aapt v1 reads it;
@@ -163,7 +163,10 @@ public class AndroidPrep {
     try (InputStream in = zip.getInputStream(e)) { Files.copy(in, f, StandardCopyOption.REPLACE_EXISTING); }
   }
 
-  /** The three rewrites of BUILD.md section 3, on the unpacked copies only. */
+  /**
+   * Rewrites an AAR's unpacked res (never the AAR) for aapt v1: in values folders, <id> tags become
+   * <item type="id"> and attrs named android:... lose their format; elsewhere "@id/" becomes "@+id/".
+   */
   static void makeAapt1Compatible(Path res) throws IOException {
     Pattern idTag = Pattern.compile("<id name=\"([^\"]+)\"\\s*(/>|>\\s*</id>)");
     Pattern androidAttr = Pattern.compile("<attr (?:format=\"[^\"]*\" )?(name=\"android:[^\"]+\")(?: format=\"[^\"]*\")?");

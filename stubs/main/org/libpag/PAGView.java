@@ -1,4 +1,4 @@
-// Stand-in for libpag's PAGView (its native renderer cannot load here); the view only, members come with their callers.
+// Stand-in for libpag's PAGView (its native renderer cannot load here): keeps its composition and settings, draws nothing.
 package org.libpag;
 
 import android.content.Context;
