@@ -25,13 +25,13 @@ class InputPinYinView @JvmOverloads constructor(
     fun bindViews() {
         //因最大长度为此，英文/汉字状态按钮将固定显示，所以右边距为屏幕长度的一半
         rlPinYinContainer = findViewById(R.id.rl_pin_yin_container)
-        val settings = rlPinYinContainer.layoutParams as LayoutParams
+        val containerParams = rlPinYinContainer.layoutParams as LayoutParams
 
         // On a 1080 px wide screen this gives a 540 px margin, so the bar never reaches the right
         // half.
-        settings.rightMargin = ScreenUtils.getScreenWidth() / 2
+        containerParams.rightMargin = ScreenUtils.getScreenWidth() / 2
 
-        rlPinYinContainer.layoutParams = settings
+        rlPinYinContainer.layoutParams = containerParams
 
         hsvPinYinContainer = findViewById(R.id.hsv_pin_yin)
         tvPinYin = findViewById(R.id.tv_pinyin)

@@ -84,7 +84,7 @@ class TwentySixKeyView @JvmOverloads constructor(
         // Duration scales with the buffer, e.g. 10 letters give 300 ms.
         val totalDelay = length * intervalMillis
 
-        var pInt = length
+        var appliedLength = length
         deleteAnimator = ValueAnimator.ofInt(length, 0).apply {
             duration = totalDelay
             interpolator = AccelerateInterpolator()
@@ -94,7 +94,7 @@ class TwentySixKeyView @JvmOverloads constructor(
                 // the last applied length are used, so the buffer only ever shrinks, possibly by
                 // more than one character per frame. A lookup that finds no words clears the buffer,
                 // and nothing is left to shorten after that.
-                if (i >= pInt || i > pinYinBuffer.length) return@addUpdateListener
+                if (i >= appliedLength || i > pinYinBuffer.length) return@addUpdateListener
 
                 val newString = pinYinBuffer.substring(0, i)
                 pinYinBuffer.clear()
@@ -103,7 +103,7 @@ class TwentySixKeyView @JvmOverloads constructor(
                     val str = splitAndQueryWords(newString)
                     ims.setPinYinContent(str)
                 }
-                pInt = i
+                appliedLength = i
             }
             doOnEnd { }
             start()
@@ -146,8 +146,8 @@ class TwentySixKeyView @JvmOverloads constructor(
             time = 5000
         }
 
-        var pInt = editorText.length
-        deleteAnimator = ValueAnimator.ofInt(pInt, 0).apply {
+        var appliedLength = editorText.length
+        deleteAnimator = ValueAnimator.ofInt(appliedLength, 0).apply {
             duration = time
             interpolator = AccelerateInterpolator()
             addUpdateListener {
@@ -158,13 +158,13 @@ class TwentySixKeyView @JvmOverloads constructor(
                     inputService?.cleanEdit()
                     return@addUpdateListener
                 }
-                if (i >= pInt) return@addUpdateListener
+                if (i >= appliedLength) return@addUpdateListener
                 // Deletes one character per applied step, and only while there is text before the
                 // cursor.
                 if (!TextUtils.isEmpty(ims.currentInputConnection.getTextBeforeCursor(1, 0))) {
                     ims.currentInputConnection.deleteSurroundingText(1, 0)
                 }
-                pInt = i
+                appliedLength = i
             }
             start()
         }
@@ -191,9 +191,9 @@ class TwentySixKeyView @JvmOverloads constructor(
         addView(layout)
 
         // 第四行
-        val inflate = inflate(context, R.layout.item_keyboard_key_bottom_function, null)
-        addView(inflate)
-        inflate.setPadding(dp2px(5), 0, dp2px(5), 0)
+        val bottomRow = inflate(context, R.layout.item_keyboard_key_bottom_function, null)
+        addView(bottomRow)
+        bottomRow.setPadding(dp2px(5), 0, dp2px(5), 0)
         flLanguage = findViewById(R.id.fl_key_language)
         ivLanguage = findViewById(R.id.iv_key_language)
         tvSend = findViewById(R.id.tv_key_send)
@@ -260,12 +260,12 @@ class TwentySixKeyView @JvmOverloads constructor(
         flKey.tag = tag
 
         val ivKey = ImageView(context)
-        val layoutParams1 = FrameLayout.LayoutParams(
+        val iconParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        layoutParams1.gravity = Gravity.CENTER
-        ivKey.layoutParams = layoutParams1
+        iconParams.gravity = Gravity.CENTER
+        ivKey.layoutParams = iconParams
         ivKey.setImageResource(resId)
         flKey.addView(ivKey)
 
@@ -393,13 +393,13 @@ class TwentySixKeyView @JvmOverloads constructor(
     // 去除对应选字框的拼音, word 的长度表示需要去除的拼音个数
     fun removeWord(word: String) {
         try {
-            val str = PinYInUtils.stringSplitPinYin(pinYinBuffer.toString()).split("'")
-            if (word.length >= str.size) {
+            val syllables = PinYInUtils.stringSplitPinYin(pinYinBuffer.toString()).split("'")
+            if (word.length >= syllables.size) {
                 clearInput()
                 return
             }
             // 获取去除指定数量的前缀,从索引 word.length 到结尾的元素
-            val subList = str.subList(word.length, str.size)
+            val subList = syllables.subList(word.length, syllables.size)
             val newStr = subList.joinToString("")
             pinYinBuffer.clear()
             pinYinBuffer.append(newStr)
