@@ -114,16 +114,16 @@ class KVSettingManager(private val inputService: InputService, private val keybo
         }
     }
 
-    private fun handleSettingClick(ste: SettingTypeEnum) {
+    private fun handleSettingClick(type: SettingTypeEnum) {
         // Without a context, no branch runs, not even the VIP switch.
         val context = context ?: return
         // The VIP source flag is set before switching, so the VIP keyboard reads the value already
         // in place.
-        if (ste == SettingTypeEnum.BECOME_VIP) {
+        if (type == SettingTypeEnum.BECOME_VIP) {
             inputService.setSwitchVipSourceIsKey(false)
             inputService.setSwitchKeyboard("switch_vip_nominate")
             TraceManager.trace("键盘", "键盘_成为会员入口", true)
-        } else if (ste == SettingTypeEnum.CHANGE_INPUTMETHOD) {
+        } else if (type == SettingTypeEnum.CHANGE_INPUTMETHOD) {
             val mgr =
                 inputService.applicationContext?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             val inputMethodList = mgr.inputMethodList
@@ -136,13 +136,13 @@ class KVSettingManager(private val inputService: InputService, private val keybo
             // RecyclerView. If binding is null, nothing is posted and nothing launches.
             inputService.requestHideSelf(2)
             binding?.rvKbSetting?.postDelayed({
-                if (ste == SettingTypeEnum.USE_COURSE) {
+                if (type == SettingTypeEnum.USE_COURSE) {
                     trackUseCourseEntry()
                     SchemeUtil.goActivity(context, TutorialsActivity::class.java)
-                } else if (ste == SettingTypeEnum.CHARACTER_MARKET) {
+                } else if (type == SettingTypeEnum.CHARACTER_MARKET) {
                     trackCharacterMarketEntry()
                     SchemeUtil.goActivity(context, PersonalSettingActivity::class.java)
-                } else if (ste == SettingTypeEnum.CUSTOM_CHARACTER) {
+                } else if (type == SettingTypeEnum.CUSTOM_CHARACTER) {
                     trackCustomCharacterEntry()
                     SchemeUtil.goActivity(context, CustomCharacterEditActivity::class.java)
                 }
@@ -151,15 +151,15 @@ class KVSettingManager(private val inputService: InputService, private val keybo
             // Without a tracked activity, the page is opened by scheme URL. Hide is requested only
             // inside the three matching branches.
             var schemeUrl = ""
-            if (ste == SettingTypeEnum.USE_COURSE) {
+            if (type == SettingTypeEnum.USE_COURSE) {
                 inputService.requestHideSelf(2)
                 trackUseCourseEntry()
                 schemeUrl = "miao_yu_kb://${getPackageName()}/course"
-            } else if (ste == SettingTypeEnum.CHARACTER_MARKET) {
+            } else if (type == SettingTypeEnum.CHARACTER_MARKET) {
                 inputService.requestHideSelf(2)
                 trackCharacterMarketEntry()
                 schemeUrl = "miao_yu_kb://${getPackageName()}/store"
-            } else if (ste == SettingTypeEnum.CUSTOM_CHARACTER) {
+            } else if (type == SettingTypeEnum.CUSTOM_CHARACTER) {
                 inputService.requestHideSelf(2)
                 trackCustomCharacterEntry()
                 schemeUrl = "miao_yu_kb://${getPackageName()}/exclusive"

@@ -325,14 +325,14 @@ class KVToVipManager(val inputService: InputService, keyboardViewToVip: View) {
         private fun openSubscribeActivity(
             sourceIsKey: Int,
             kvToVipManager: KVToVipManager,
-            it: Context
+            context: Context
         ) {
             // selectedPos is sent both in the scheme query and in the extras bundle.
             val schemeUrl = "/subscribe?sourceIsKey=$sourceIsKey&selectedPos=${kvToVipManager.selectedPos}"
             val extras = Bundle()
             extras.putInt("sourceIsKey", sourceIsKey)
             extras.putInt("selectedPos", kvToVipManager.selectedPos)
-            SchemeUtil.checkLoginGoActivity(it, schemeUrl, SubscribeActivity::class.java, extras)
+            SchemeUtil.checkLoginGoActivity(context, schemeUrl, SubscribeActivity::class.java, extras)
         }
     }
 

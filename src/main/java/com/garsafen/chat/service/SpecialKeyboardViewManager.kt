@@ -315,29 +315,28 @@ class SpecialKeyboardViewManager(private val inputService: InputService, keyboar
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // 监听容器的视图树将容器的边界大小初始化
-                    val containerWidth = candidatesBinding.let {
+                    val freeWidth = candidatesBinding.let {
                         // This is the width left for the icons: the row width minus the tab strip
                         // and 8 dp of margin on each side.
                         it.rlContainer.measuredWidth - it.llHelpReply.measuredWidth - 8.dp2px() * 2
                     }
-                    // Despite the name, this 8 dp value is used as the outer margin of the first
-                    // and last icon.
-                    val containerHeight = 8.dp2px()
+                    // This 8 dp value is used as the outer margin of the first and last icon.
+                    val outerMargin = 8.dp2px()
                     val width = 36.dp2px()
                     val height = 36.dp2px()
                     // The three 36 dp icons are removed first and the remainder is split into
                     // three gaps. For example, 300 px free with 108 px of icons gives 64 px per
                     // gap.
-                    val paddingX = (containerWidth - width * 3) / 3
+                    val paddingX = (freeWidth - width * 3) / 3
 
                     candidatesBinding.ivSwitchSetting.apply {
-                        applyLayoutParams(width, height, containerHeight, paddingX)
+                        applyLayoutParams(width, height, outerMargin, paddingX)
                     }
                     candidatesBinding.ivPolish.apply {
                         applyLayoutParams(width, height, 0, 0)
                     }
                     candidatesBinding.ivShowInputMethodView.apply {
-                        applyLayoutParams(width, height, 0, containerHeight)
+                        applyLayoutParams(width, height, 0, outerMargin)
                     }
                     candidatesBinding.flKbIntimacy.apply {
                         applyLayoutParams(width, height, paddingX, paddingX)

@@ -164,9 +164,9 @@ class KbSettingView @JvmOverloads constructor(
             removeSelf()
         }
 
-        adapter.setOnItemClickListener { _, _, p ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (checkAntiShake(adapter.hashCode())) return@setOnItemClickListener
-            openSetting(adapter.getItem(p).type)
+            openSetting(adapter.getItem(position).type)
         }
     }
 
@@ -205,7 +205,7 @@ class KbSettingView @JvmOverloads constructor(
             } else {
                 // BECOME_VIP and CHANGE_KEYBOARD are handled above, so every item built in
                 // loadSettingItems matches one of the four named branches.
-                val schemeUtl = when (type) {
+                val schemeUrl = when (type) {
                     SettingTypeEnum.KEYBOARD_SKIN -> {
                         inputService.requestHideSelf(2)
                         "miao_yu_kb://${getPackageName()}/keyboardSkin"
@@ -236,28 +236,28 @@ class KbSettingView @JvmOverloads constructor(
                 }
 
                 kbView.removeView(this)
-                SchemeUtil.skipStart(schemeUtl,context)
+                SchemeUtil.skipStart(schemeUrl,context)
             }
 
 
         }
     }
 
-    private fun runSettingAction(ste:SettingTypeEnum,view: KbSettingView){
-        if (ste == SettingTypeEnum.KEYBOARD_SKIN) {
+    private fun runSettingAction(type:SettingTypeEnum,view: KbSettingView){
+        if (type == SettingTypeEnum.KEYBOARD_SKIN) {
             SchemeUtil.goActivity(context, KeyboardSkinActivity::class.java)
         }
-        else if (ste == SettingTypeEnum.USE_COURSE) {
+        else if (type == SettingTypeEnum.USE_COURSE) {
             traceUseCourse()
             SchemeUtil.goActivity(context, TutorialsActivity::class.java)
         }
-        else if (ste == SettingTypeEnum.CHARACTER_MARKET) {
+        else if (type == SettingTypeEnum.CHARACTER_MARKET) {
             traceCharacterMarket()
             SchemeUtil.goActivity(context, MainActivity::class.java)
             GlobalConfig.skipCharacterMarket()
             kbView.removeView(view)
         }
-        else if (ste == SettingTypeEnum.CUSTOM_CHARACTER) {
+        else if (type == SettingTypeEnum.CUSTOM_CHARACTER) {
             traceCustomCharacter()
             SchemeUtil.goActivity(context, CustomCharacterEditActivity::class.java)
             candidateBarView.noticeChangeViewType(KbViewType.INPUTMETHOD)

@@ -93,13 +93,13 @@ class ScreenShotReplayChildView @JvmOverloads constructor(
                 }
                 // Touches over the empty view have no item to select.
                 if (mAdapter.data.isEmpty()) return@RecycleOnTouchImpl
-                val layoutPosition = recyclerView.getChildAdapterPosition(child)
+                val position = recyclerView.getChildAdapterPosition(child)
                 // NO_POSITION is returned for a child that is being removed, so such touches are
                 // ignored.
-                if (layoutPosition != RecyclerView.NO_POSITION) {
-                    val data = mAdapter.getItem(layoutPosition)
-                    mAdapter.notifySelectedPositionChanged(layoutPosition)
-                    inputService.replaceContentToEdit(data)
+                if (position != RecyclerView.NO_POSITION) {
+                    val reply = mAdapter.getItem(position)
+                    mAdapter.notifySelectedPositionChanged(position)
+                    inputService.replaceContentToEdit(reply)
                 }
             }
         )
@@ -168,14 +168,14 @@ class ScreenShotReplayChildView @JvmOverloads constructor(
         imagePath = null
         mAdapter.setSelectedPosition(0)
         mAdapter.setNewInstance(response.speech)
-        val data1 = mAdapter.data
+        val replies = mAdapter.data
         // Results are cached per category name so another instance for the same category can show
         // them without a request; blank names are not cached.
         bean.name?.takeIf { it.isNotBlank() }?.run { ScreenShotReplayView.cacheDataMap[this] = response.speech }
         // Only the tab currently selected in ScreenShotReplayView writes the first reply into the
         // editor, so background tabs never overwrite it.
-        if (data1.isNotEmpty() && ScreenShotReplayView.tabPosition == tabPosition) {
-            inputService.replaceContentToEdit(data1[0])
+        if (replies.isNotEmpty() && ScreenShotReplayView.tabPosition == tabPosition) {
+            inputService.replaceContentToEdit(replies[0])
         }
         (recyclerView.layoutManager as LinearLayoutManager).smoothScrollToPosition(recyclerView, null, 0)
         refreshLayout.visibility = View.VISIBLE
