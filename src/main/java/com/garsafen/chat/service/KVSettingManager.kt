@@ -134,7 +134,7 @@ class KVSettingManager(private val inputService: InputService, private val keybo
         } else if (ActivityManager.hasActivity()) {
             // The hide is requested first, and the activity launch runs 50 ms later on the
             // RecyclerView. If binding is null, nothing is posted and nothing launches.
-            inputService.requestHideSelf(2)
+            inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
             binding?.rvKbSetting?.postDelayed({
                 if (type == SettingTypeEnum.USE_COURSE) {
                     trackUseCourseEntry()
@@ -152,15 +152,15 @@ class KVSettingManager(private val inputService: InputService, private val keybo
             // inside the three matching branches.
             var schemeUrl = ""
             if (type == SettingTypeEnum.USE_COURSE) {
-                inputService.requestHideSelf(2)
+                inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                 trackUseCourseEntry()
                 schemeUrl = "miao_yu_kb://${getPackageName()}/course"
             } else if (type == SettingTypeEnum.CHARACTER_MARKET) {
-                inputService.requestHideSelf(2)
+                inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                 trackCharacterMarketEntry()
                 schemeUrl = "miao_yu_kb://${getPackageName()}/store"
             } else if (type == SettingTypeEnum.CUSTOM_CHARACTER) {
-                inputService.requestHideSelf(2)
+                inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                 trackCustomCharacterEntry()
                 schemeUrl = "miao_yu_kb://${getPackageName()}/exclusive"
             }

@@ -16,6 +16,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
@@ -274,7 +275,7 @@ class KVToVipManager(val inputService: InputService, keyboardViewToVip: View) {
             }
             // The keyboard is hidden first. The subscribe screen opens 50 ms later, from the
             // view's handler rather than synchronously.
-            inputService.requestHideSelf(2)
+            inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
             binding.tvUnlockNow.postDelayed({
                 openSubscribeActivity(sourceIsKey, this, it)
             }, 50)

@@ -3,6 +3,7 @@ package com.garsafen.chat.service.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -196,7 +197,7 @@ class KbSettingView @JvmOverloads constructor(
             // opened 50 ms later from the posted runnable. Otherwise a scheme URI built from the
             // package name is used.
             if (ActivityManager.hasActivity()) {
-                inputService.requestHideSelf(2)
+                inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                 recyclerView.postDelayed(
                     {
                         runSettingAction(type,this@KbSettingView)
@@ -207,24 +208,24 @@ class KbSettingView @JvmOverloads constructor(
                 // loadSettingItems matches one of the four named branches.
                 val schemeUrl = when (type) {
                     SettingTypeEnum.KEYBOARD_SKIN -> {
-                        inputService.requestHideSelf(2)
+                        inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                         "miao_yu_kb://${getPackageName()}/keyboardSkin"
                     }
 
                     SettingTypeEnum.USE_COURSE -> {
-                        inputService.requestHideSelf(2)
+                        inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                         traceUseCourse()
                         "miao_yu_kb://${getPackageName()}/course"
                     }
 
                     SettingTypeEnum.CHARACTER_MARKET -> {
-                        inputService.requestHideSelf(2)
+                        inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                         traceCharacterMarket()
                         "miao_yu_kb://${getPackageName()}/store"
                     }
 
                     SettingTypeEnum.CUSTOM_CHARACTER -> {
-                        inputService.requestHideSelf(2)
+                        inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                         traceCustomCharacter()
                         val result = "miao_yu_kb://${getPackageName()}/exclusive"
                         // Editing a custom character sends the candidate bar back to its input
