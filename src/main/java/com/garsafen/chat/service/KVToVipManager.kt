@@ -122,13 +122,12 @@ class KVToVipManager(val inputService: InputService, keyboardViewToVip: View) {
     private fun buildAgreementText(): SpannableString {
         val fullText = context?.resources?.getString(R.string.str_subscribe_pay_vip_service)
             ?: "开通前确认《付费会员服务协议》"
-        val visibleText = fullText
-        val spannable = SpannableString(visibleText)
+        val spannable = SpannableString(fullText)
         try {
             val clickableText = "《付费会员服务协议》"
             // If the string has no 《付费会员服务协议》, indexOf returns -1 and setSpan throws. The catch
             // below then leaves the text shown without a link.
-            val startIndex = visibleText.indexOf(clickableText)
+            val startIndex = fullText.indexOf(clickableText)
             spannable.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     // A transparent highlight keeps a tapped link from leaving a coloured

@@ -51,7 +51,6 @@ object ObjectBoxHelper {
     }
 
     private fun importDictFromAssets(context: Context, box: Box<DictBean>) {
-        val startTime = System.currentTimeMillis()
         var bufferedReader: BufferedReader? = null
         try {
             val inputStream = context.assets.open("lx_py_dt.txt")
@@ -88,10 +87,8 @@ object ObjectBoxHelper {
             }
             // All rows are written in one put, only after the whole file has been read.
             box.put(dictList) // 将构建的字典列表存入数据库
-            val endTime = System.currentTimeMillis() // 获取结束时间
         } catch (e: Exception) {
             e.logE()
-            " ${e.message}"
         } finally {
             bufferedReader?.close()
         }

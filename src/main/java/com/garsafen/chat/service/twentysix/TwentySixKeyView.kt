@@ -15,7 +15,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.animation.doOnEnd
 import com.ixrivio.base.utils.dp2px
 import com.ixrivio.base.utils.logE
 import com.garsafen.chat.R
@@ -100,12 +99,10 @@ class TwentySixKeyView @JvmOverloads constructor(
                 pinYinBuffer.clear()
                 pinYinBuffer.append(newString)
                 inputService?.let { ims ->
-                    val str = splitAndQueryWords(newString)
-                    ims.setPinYinContent(str)
+                    ims.setPinYinContent(splitAndQueryWords(newString))
                 }
                 appliedLength = i
             }
-            doOnEnd { }
             start()
         }
     }
@@ -200,7 +197,6 @@ class TwentySixKeyView @JvmOverloads constructor(
         tvCharacter = findViewById(R.id.tv_key_character)
         tvSpace = findViewById(R.id.tv_key_space)
 
-        val flCapital: FrameLayout = findViewWithTag("key_capital")
         flLanguage.setOnClickListener(this)
         tvCharacter.setOnClickListener(this)
         tvSend.setOnClickListener(this)
@@ -217,7 +213,7 @@ class TwentySixKeyView @JvmOverloads constructor(
         }
         val pinyin = PinYInUtils.stringSplitPinYin(str)
         val words = ObjectBoxHelper.queryWords(pinyin)
-        wordsListener.invoke(words as MutableList<DictBean>)
+        wordsListener.invoke(words)
         if (words.isEmpty()) {
             pinYinBuffer.clear()
             return ""
@@ -229,8 +225,7 @@ class TwentySixKeyView @JvmOverloads constructor(
         if (pinYinBuffer.isEmpty()) {
             inputService?.setPinYinContent("")
         } else {
-            val str = pinYinBuffer.toString()
-            val pinyin = splitAndQueryWords(str)
+            val pinyin = splitAndQueryWords(pinYinBuffer.toString())
             inputService?.setPinYinContent(pinyin)
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -68,7 +67,6 @@ class ScreenShotReplayChildView @JvmOverloads constructor(
     init {
         inflate(context, R.layout.item_vp_recyclerview_screen_shot, this)
         recyclerView = findViewById<RecyclerView>(R.id.rv)
-        val refreshIcon: ImageView = findViewById(R.id.iv_refresh)
         refreshLayout = findViewById(R.id.rl_refresh)
         loadingLayout = findViewById(R.id.fl_loading)
         loadingView = findViewById(R.id.pag_loading)
@@ -162,7 +160,6 @@ class ScreenShotReplayChildView @JvmOverloads constructor(
         ScreenShotReplayView.imageUrl = response.imgUrl
         imgUrl = response.imgUrl
         logI(" screen imagePath uoload imgUrl: $imgUrl")
-        " screen imagePath uoload imgUrl: $imgUrl"
         // After a successful analysis the server URL replaces the local file, so later refreshes
         // send the URL instead of re-uploading the file.
         imagePath = null
@@ -223,7 +220,6 @@ class ScreenShotReplayChildView @JvmOverloads constructor(
         super.onAttachedToWindow()
         loadData()
         initClick()
-        " onAttachedToWindow -- position: $tabPosition"
     }
 
     /**
