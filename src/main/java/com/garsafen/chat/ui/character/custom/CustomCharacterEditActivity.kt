@@ -82,7 +82,7 @@ class CustomCharacterEditActivity :  BaseActivity<ActivityCustomCharacterEditBin
             }
         })
 
-        mViewModel.avatarList_2.observe(this, FunctionObserver<List<CategoryInfoBean>?> { resource ->
+        mViewModel.avatarList.observe(this, FunctionObserver<List<CategoryInfoBean>?> { resource ->
             if (resource != null && resource.isNotEmpty()) {
                 // A reload after the empty view's retry replaces the avatars instead of appending
                 // the same ones again.

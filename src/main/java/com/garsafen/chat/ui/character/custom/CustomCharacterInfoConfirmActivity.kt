@@ -68,7 +68,7 @@ class CustomCharacterInfoConfirmActivity : BaseActivity<ActivityCustomCharacterI
     }
 
     private fun observeAvatarList() {
-        mViewModel.avatarList_2.observe(this@CustomCharacterInfoConfirmActivity) { addAvatarCategories(it) }
+        mViewModel.avatarList.observe(this@CustomCharacterInfoConfirmActivity) { addAvatarCategories(it) }
     }
 
     private fun finishOnBackClick(view: View) {

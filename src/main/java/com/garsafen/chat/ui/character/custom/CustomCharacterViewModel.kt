@@ -20,7 +20,7 @@ class CustomCharacterViewModel : BaseViewModel<BaseModel>() {
     /** Each read starts a request for the options; null when it failed. */
     val hobbyList: LiveData<List<CategoryInfoBean>?> get() = options("hobby")
     val traitList: LiveData<List<CategoryInfoBean>?> get() = options("trait")
-    val avatarList_2: LiveData<List<CategoryInfoBean>?> get() = options("avatar")
+    val avatarList: LiveData<List<CategoryInfoBean>?> get() = options("avatar")
 
     val avatarsCategory: MutableList<CategoryInfoBean> = ArrayList()
     var avatarImgUrl = ""
