@@ -350,10 +350,7 @@ class CustomCharacterEditActivity :  BaseActivity<ActivityCustomCharacterEditBin
             if (other !is FunctionObserver<*>) {
                 return false
             }
-            // This cast is used only to reach function; the generic type is never checked.
-            val otherCallback: FunctionObserver<Any?> =
-                other as FunctionObserver<Any?>
-            return function == otherCallback.function
+            return function == other.function
         }
 
         override fun hashCode(): Int {
