@@ -50,7 +50,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
             context.startActivity(intent)
         }
 
-        const val GE_YPE_SUBSCRIBE_ACTIVITIES = 102
+        const val FROM_TYPE_SUBSCRIBE_ACTIVITIES = 102
     }
 
     private var fromType: Int = 0
@@ -73,7 +73,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun initView() {
         fromType = intent.getIntExtra("from_type", 0)
-        if (fromType == GE_YPE_SUBSCRIBE_ACTIVITIES) {
+        if (fromType == FROM_TYPE_SUBSCRIBE_ACTIVITIES) {
             // specialPayAssist is only initialised on this path. showSpecialOffer dereferences it,
             // so it must not be called for any other fromType.
             specialPayAssist = SpecialPayAssist(this@GuideExperienceActivity)
@@ -226,8 +226,8 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
         if (!mDataBinding.etBottom.hasFocus()) {
             mDataBinding.etBottom.requestFocus()
         }
-        val mInputManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        mInputManager.showSoftInput(mDataBinding.etBottom, InputMethodManager.SHOW_IMPLICIT)
+        val inputManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        inputManager.showSoftInput(mDataBinding.etBottom, InputMethodManager.SHOW_IMPLICIT)
     }
 
     // 非vip且未添加或未选用本输入法时，使用虚拟键盘
@@ -277,7 +277,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
         // Coming from the subscribe-activities page, the guide waits until specialOfferShown is
         // set (at once when no offer is shown). The offer dialog's callbacks call showNewbieGuide
         // again.
-        if (fromType == GE_YPE_SUBSCRIBE_ACTIVITIES && !specialOfferShown) {
+        if (fromType == FROM_TYPE_SUBSCRIBE_ACTIVITIES && !specialOfferShown) {
             return
         }
         if (MMKVUtil.getInformation(
@@ -295,8 +295,8 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
         }
         // The row is looked up by adapter position; a row scrolled out of view has no view to
         // point at.
-        val holder = mDataBinding.recyclerView.layoutManager?.findViewByPosition(tipsPos) ?: return
-        val tipsLayout = holder.findViewById<LinearLayout>(R.id.ll_tips) ?: return
+        val tipsRow = mDataBinding.recyclerView.layoutManager?.findViewByPosition(tipsPos) ?: return
+        val tipsLayout = tipsRow.findViewById<LinearLayout>(R.id.ll_tips) ?: return
         if (tipsLayout.childCount == 0) return
         val childView = tipsLayout.getChildAt(0)
         // Set only once a guide is really shown, so a lookup that finds nothing leaves the guide
@@ -424,7 +424,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
                 }
             }
             101,
-            102 -> {
+            FROM_TYPE_SUBSCRIBE_ACTIVITIES -> {
                 openSubscribe()
             }
         }
