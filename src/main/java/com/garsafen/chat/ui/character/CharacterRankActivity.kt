@@ -99,24 +99,24 @@ class CharacterRankActivity : BaseActivity<ActivityCharacterRankBinding, Persona
                     }
                     itemBinding.ivAvatar.layoutParams = layoutParams
 
-                    val tvAvatarBg = itemBinding.tvAvatarBg.layoutParams as ConstraintLayout.LayoutParams
-                    tvAvatarBg.apply {
+                    val avatarBgParams = itemBinding.tvAvatarBg.layoutParams as ConstraintLayout.LayoutParams
+                    avatarBgParams.apply {
                         width = dp2px(54)
                         height = dp2px(54)
                     }
-                    itemBinding.tvAvatarBg.layoutParams = tvAvatarBg
+                    itemBinding.tvAvatarBg.layoutParams = avatarBgParams
 
-                    val ivBg = itemBinding.ivBg.layoutParams as ConstraintLayout.LayoutParams
-                    ivBg.apply {
+                    val bgParams = itemBinding.ivBg.layoutParams as ConstraintLayout.LayoutParams
+                    bgParams.apply {
                         topMargin = dp2px(16)
                     }
-                    itemBinding.ivBg.layoutParams = ivBg
+                    itemBinding.ivBg.layoutParams = bgParams
 
-                    val tvTitle = itemBinding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
-                    tvTitle.apply {
+                    val titleParams = itemBinding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
+                    titleParams.apply {
                         topMargin = dp2px(9)
                     }
-                    itemBinding.tvTitle.layoutParams = tvTitle
+                    itemBinding.tvTitle.layoutParams = titleParams
                 }
                 val vip = GlobalConfig.isVip();
 
@@ -273,11 +273,11 @@ class CharacterRankActivity : BaseActivity<ActivityCharacterRankBinding, Persona
     }
 
     fun showAddDialog(item: CategoryInfoBean, isShowVipLock: Boolean, position: Int, topList: List<CategoryInfoBean>?) {
-        val from = item.name
+        val name = item.name
         val ctx: Context = this
         AddToKeyboardDialog.show(
             ctx,
-            from,
+            name,
             item.prompt,
             item.avatar,
             item.question,
@@ -300,7 +300,7 @@ class CharacterRankActivity : BaseActivity<ActivityCharacterRankBinding, Persona
                 TrackUtil.onEventSC(true, "会员人设详情弹窗", "会员人设详情弹窗添加按钮")
                 mViewModel.addToKeyboard(item.id).observe(this@CharacterRankActivity) {
                     if (it != null && it == 0) {
-                        TrackUtil.onEvent("persona_market", "mkrstj_$from")
+                        TrackUtil.onEvent("persona_market", "mkrstj_$name")
                         item.isExist = 0
                         // 顶部前三名的位置不是列表下标，需整体刷新顶部区域
                         if (!topList.isNullOrEmpty()) {
