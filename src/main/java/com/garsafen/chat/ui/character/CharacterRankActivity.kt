@@ -181,7 +181,7 @@ class CharacterRankActivity : BaseActivity<ActivityCharacterRankBinding, Persona
         TraceManager.trace("人设市场各分类页面", "人设市场主页面添加按钮", true, item.name)
         if (item.isVip == 0 && !GlobalConfig.isVip()) {
             ToastUtils.showShort("您还不是会员，需要开通会员才可以添加到键盘使用")
-            SubscribeActivity.Companion.start(this, "ct_item_add")
+            SubscribeActivity.start(this, "ct_item_add")
             return true
         }
         return false
@@ -294,7 +294,7 @@ class CharacterRankActivity : BaseActivity<ActivityCharacterRankBinding, Persona
             }
             if (isShowVipLock) {
                 TrackUtil.onEvent("vip_homepage", "mkrsvip_button")
-                SubscribeActivity.Companion.start(ctx, "ct_item_dialog_add")
+                SubscribeActivity.start(ctx, "ct_item_dialog_add")
                 return@show
             } else {
                 TrackUtil.onEventSC(true, "会员人设详情弹窗", "会员人设详情弹窗添加按钮")

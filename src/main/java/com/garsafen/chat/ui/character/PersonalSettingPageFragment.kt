@@ -59,7 +59,7 @@ internal fun PersonalAdapter.bindAddToKeyboard(owner: LifecycleOwner, viewModel:
             ToastUtils.showShort("已添加到我的键盘，请勿重复操作，若要移除可在我的键盘页面操作")
         } else if (item.isVip == 0 && !GlobalConfig.isVip()) {
             ToastUtils.showShort("您还不是会员，需要开通会员才可以添加到键盘使用")
-            SubscribeActivity.Companion.start(context, "ct_item_add")
+            SubscribeActivity.start(context, "ct_item_add")
         } else {
             viewModel.addToKeyboard(item.id).observe(owner) {
                 if (it == 0) {
