@@ -152,8 +152,7 @@ class PersonalSettingFragment :
     fun updateParentAliveStatus() {
         if (pageFragments.isNotEmpty()) {
             // Only the first page receives the alive status and the custom entrance view.
-            val pageFragment: Fragment = pageFragments[0]
-            (pageFragment as PersonalSettingPageFragment).setParentAliveStatus(
+            (pageFragments[0] as PersonalSettingPageFragment).setParentAliveStatus(
                 parentAlive,
                 mDataBinding.ivCustomEntrance
             )
