@@ -37,15 +37,15 @@ class GuideToUserOrderKeyboardActivity :
             context: Context, gender: String, birthday: String, age: Int,
             zodiac: String, trait: String, ids: IntArray
         ) {
-            val i = Bundle()
-            i.putString("gender", gender)
-            i.putString("birthday", birthday)
-            i.putInt("age", age)
-            i.putString("zodiac", zodiac)
-            i.putString("trait", trait)
-            i.putIntArray("ids", ids)
+            val extras = Bundle()
+            extras.putString("gender", gender)
+            extras.putString("birthday", birthday)
+            extras.putInt("age", age)
+            extras.putString("zodiac", zodiac)
+            extras.putString("trait", trait)
+            extras.putIntArray("ids", ids)
             val intent = Intent(context, GuideToUserOrderKeyboardActivity::class.java)
-            intent.putExtras(i)
+            intent.putExtras(extras)
             context.startActivity(intent)
         }
 

@@ -98,15 +98,15 @@ class CustomCharacterHistoryActivity : BaseActivity<ActivityCustomHistoryBinding
     }
 
     fun setupViewPager() {
-        val mFragmentList: MutableList<Fragment> = ArrayList()
-        mFragmentList.add(CustomCharacterHistoryFragment.getInstance(0))
-        mFragmentList.add(CustomCharacterHistoryFragment.getInstance(1))
-        mFragmentList.add(CustomCharacterHistoryFragment.getInstance(2))
-        mDataBinding.vpHistory.adapter = ViewPage2Adapter(this, mFragmentList)
+        val fragments: MutableList<Fragment> = ArrayList()
+        fragments.add(CustomCharacterHistoryFragment.getInstance(0))
+        fragments.add(CustomCharacterHistoryFragment.getInstance(1))
+        fragments.add(CustomCharacterHistoryFragment.getInstance(2))
+        mDataBinding.vpHistory.adapter = ViewPage2Adapter(this, fragments)
         mDataBinding.vpHistory.currentItem = 0
         // Keeps all three pages alive, so each fragment observes its list from the start and isn't
         // recreated on swipe.
-        mDataBinding.vpHistory.offscreenPageLimit = mFragmentList.size
+        mDataBinding.vpHistory.offscreenPageLimit = fragments.size
     }
 
     fun refreshTabs() {
