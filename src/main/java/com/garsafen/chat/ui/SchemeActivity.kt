@@ -21,7 +21,7 @@ class SchemeActivity : Activity() {
             "/store" -> Intent(this, MainActivity::class.java).also { GlobalConfig.skipCharacterMarket() }
             "/exclusive" -> Intent(this, CustomCharacterEditActivity::class.java)
             "/keyboardSkin" -> Intent(this, KeyboardSkinActivity::class.java)
-            "/subscribe" -> Intent(this, SubscribeActivity::class.java).putExtra("extra_bundle", Bundle().apply {
+            "/subscribe" -> Intent(this, SubscribeActivity::class.java).putExtra(SubscribeActivity.EXTRA_BUNDLE, Bundle().apply {
                 putInt("sourceIsKey", uri.getQueryParameter("sourceIsKey")?.toIntOrNull() ?: 0)
                 putInt("selectedPos", uri.getQueryParameter("selectedPos")?.toIntOrNull() ?: 0)
             })

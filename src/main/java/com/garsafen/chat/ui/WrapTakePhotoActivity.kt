@@ -23,7 +23,7 @@ abstract class WrapTakePhotoActivity<B : ViewDataBinding, VM : BaseViewModel<*>>
     TakePhoto.TakeResultListener {
 
     private val permission =
-        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
 
     val takePhoto: TakePhoto? by lazy {
         object : TakePhoto(this@WrapTakePhotoActivity, this@WrapTakePhotoActivity) {
