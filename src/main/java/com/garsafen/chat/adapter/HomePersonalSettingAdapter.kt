@@ -8,7 +8,6 @@ import androidx.core.view.isInvisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixrivio.base.utils.glide.GlideUtils
-import com.ixrivio.base.view.rounded.RoundedRelativeLayout
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.KeyboardInfoBean
 
@@ -16,7 +15,6 @@ class HomePersonalSettingAdapter :
     BaseQuickAdapter<KeyboardInfoBean, BaseViewHolder>(R.layout.item_personal_setting_tv, null) {
 
     override fun convert(holder: BaseViewHolder, item: KeyboardInfoBean) {
-        val rlContainer = holder.getView<RoundedRelativeLayout>(R.id.rl_container)
         val tvPersonalSetting = holder.getView<TextView>(R.id.tv_personal_setting)
         val ivEmoji = holder.getView<ImageView>(R.id.iv_emoji)
         tvPersonalSetting.text = item.name

@@ -31,7 +31,6 @@ class KvScreenShotReplayAdapter(
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        container.context
         val view = if (pageViews[position] != null) {
             pageViews[position]!!
         } else {

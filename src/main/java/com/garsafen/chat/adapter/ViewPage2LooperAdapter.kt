@@ -27,10 +27,9 @@ class ViewPage2LooperAdapter(
         // The list must not be empty, or the modulo throws. For example, with 3 features, position
         // 7 maps to index 1.
         val realPosition = position % subscribeFeatures.size
-        val realPosition2 = position % subscribeFeatures.size
         return SubscribeTopAnimFragment.getInstance(
             realPosition,
-            subscribeFeatures[realPosition2].imgUrl
+            subscribeFeatures[realPosition].imgUrl
         )
     }
 }

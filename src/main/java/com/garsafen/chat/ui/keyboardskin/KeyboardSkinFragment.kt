@@ -34,7 +34,6 @@ class KeyboardSkinFragment : BaseLazyFragment<FragmentKeyboardSkinBinding, BaseV
         }
         adapter.setNewInstance(KeyboardSkinManager.skinList().toMutableList())
         bindItemClickListener()
-        bindItemClickListener()
     }
 
     private fun bindItemClickListener() {

@@ -471,7 +471,6 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
     private fun refreshPayModes() {
         mDataBinding.llPayModeContainer.removeAllViews()
         val margin = dp2px(7)
-        dp2px(2f)
         try {
             val payModeList = PayModelManager.list(selectedOption)
             val option = payModeList.firstOrNull { it.payMode == payMode }
