@@ -40,7 +40,7 @@ class KeyboardSkinFragment : BaseLazyFragment<FragmentKeyboardSkinBinding, BaseV
         adapter.setOnItemChildClickListener { _, view, position ->
             if (checkAntiShake(adapter.hashCode(), 500)) return@setOnItemChildClickListener
             try {
-                val bean = adapter.data[position] as KeyboardSkinBean
+                val bean = adapter.data[position]
                 // Tapping the skin already in use does nothing, with no animation.
                 if (bean.startUsing) return@setOnItemChildClickListener
                 // The clicked child must be a ProgressBar; any other view throws here and the

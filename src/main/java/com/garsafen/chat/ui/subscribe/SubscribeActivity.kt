@@ -758,8 +758,7 @@ class SubscribeActivity: BaseActivity<ActivitySubscribeBinding, SubscribeViewMod
                 payMode = modes[0].payMode
             }
             modes.forEachIndexed { idx: Int, mode: PayModeBean ->
-                val itemView: View = layoutInflater.inflate(R.layout.item_subscribe_pay_model, null)
-                (itemView as RoundedRelativeLayout)
+                val itemView = layoutInflater.inflate(R.layout.item_subscribe_pay_model, null) as RoundedRelativeLayout
                 val ivPayModeName: TextView = itemView.findViewById<TextView>(R.id.tv_pay_mode)
                 val ivIcon: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.iv_icon)
                 ivPayModeName.setText(mode.name)
