@@ -1,5 +1,6 @@
 package com.garsafen.chat.adapter
 
+import android.graphics.Color
 import android.widget.ProgressBar
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -16,7 +17,7 @@ class KeyboardSkinAdapter : BaseQuickAdapter<KeyboardSkinBean, BaseViewHolder>(R
         holder.setImageResource(R.id.iv_bg, item.previewResId)
             .setText(R.id.tv_name, item.name)
             .setText(R.id.tv_imm_launcher, if (item.startUsing) "使用中" else "使用")
-            .setTextColor(R.id.tv_imm_launcher, if (item.startUsing) 0xFFFFFFFF.toInt() else 0xFF9C58FF.toInt())
+            .setTextColor(R.id.tv_imm_launcher, if (item.startUsing) Color.WHITE else 0xFF9C58FF.toInt())
         holder.getView<ProgressBar>(R.id.progress_btn).progress = if (item.startUsing) 100 else 0
     }
 }

@@ -55,9 +55,8 @@ class HorizontalScrollAutoWrapLayout @JvmOverloads constructor(
         autoWrapLayout.maxLine = maxLine
         val frameLayout = FrameLayout(context)
         frameLayout.setBackgroundColor(Color.parseColor("#FFF8F8F8"))
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        frameLayout.layoutParams = ViewGroup.LayoutParams(-1, -2)
-        val lp = FrameLayout.LayoutParams(-1, -2)
+        frameLayout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         autoWrapLayout.layoutParams = lp
         frameLayout.addView(autoWrapLayout)
         autoWrapLayout.totalWidthCallback = {

@@ -30,6 +30,7 @@ import com.ixrivio.base.utils.checkAntiShake
 import com.ixrivio.base.utils.dp2px
 import com.ixrivio.base.utils.formatMilliseconds
 import com.ixrivio.base.view.rounded.RoundedRelativeLayout
+import com.ixrivio.swtkb.ChatApplication
 import com.ixrivio.swtkb.datasupply.GlobalConfig
 import com.ixrivio.swtkb.datasupply.PaymentManager
 import com.ixrivio.swtkb.datasupply.UserInfoManage
@@ -136,7 +137,7 @@ class SubscribeActivity: BaseActivity<ActivitySubscribeBinding, SubscribeViewMod
             // stored launcher-times value. It must be set before loadSubscribeData, which sends it
             // with the request.
             if (fromType == FROM_TYPE_SPLASH) {
-                val flag = MMKVUtil.getInformation("key_mm_launcher_times", null as ByteArray?)
+                val flag = MMKVUtil.getInformation(ChatApplication.KEY_LAUNCHER_TIMES, null as ByteArray?)
                 if (flag != null) {
                     launcherFlag = 1
                 }
@@ -917,7 +918,7 @@ class SubscribeActivity: BaseActivity<ActivitySubscribeBinding, SubscribeViewMod
         // every 7 s, repeating forever.
         val animator = ObjectAnimator.ofFloat(mDataBinding.barrageLayout, "translationX", 0f, endX)
         animator.duration = 7000 // 设置动画持续时间（毫秒）
-        animator.repeatCount = -1
+        animator.repeatCount = ObjectAnimator.INFINITE
         animator.interpolator = LinearInterpolator()
         animator.addListener(object : AnimatorListenerAdapter() {
             // Each pass shows the next broadcast, wrapping to the first after the last.
