@@ -47,7 +47,7 @@ class ObliqueStrikeTextView @JvmOverloads constructor(
     /**
      * Sets the stroke thickness, the same value as lineWidth.
      */
-    fun setLIneHeight(pixels: Float) {
+    fun updateLineWidth(pixels: Float) {
         lineWidth = pixels
         linePaint!!.strokeWidth = lineWidth
         invalidate()

@@ -191,9 +191,8 @@ class ScreenshotAnalysisIActivity : WrapTakePhotoActivity<ActivityScreenshotAnal
         val finalHeight = (ScreenUtils.getScreenHeight() * 0.267).toInt()
         val params = mDataBinding.clImg.layoutParams as ConstraintLayout.LayoutParams
         val currentMarginTop = (mDataBinding.clImg.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
-        // This is the distance the margin travels (start minus 44dp), used only as the divisor for
-        // progress.
-        val targetMarginTop = currentMarginTop - 44.dp2px()
+        // The distance the margin travels (start minus 44dp), used only as the divisor for progress.
+        val marginDistance = currentMarginTop - 44.dp2px()
         containerAnimator = ValueAnimator.ofInt(currentMarginTop, 44.dp2px())
         mDataBinding.ivImg.scaleType = ImageView.ScaleType.FIT_CENTER
         val pair = ImageContainerHelper().calculateContainerSize(finalWidth, finalHeight, imageWidth, imageHeight)
@@ -208,11 +207,10 @@ class ScreenshotAnalysisIActivity : WrapTakePhotoActivity<ActivityScreenshotAnal
             repeatCount = 0
             addUpdateListener { animation ->
                 val animatedMarginTop = animation.animatedValue as Int
-                // progress runs from 0 to 1 as the top margin moves from its start to 44dp,
-                // because targetMarginTop holds the distance to travel rather than a margin. For
+                // progress runs from 0 to 1 as the top margin moves from its start to 44dp. For
                 // example, with a start margin of 200px and 44dp = 132px, the distance is 68, and
                 // an animated margin of 166 gives progress (200 - 166) / 68 = 0.5.
-                val progress = (currentMarginTop - animatedMarginTop) / targetMarginTop.toFloat()
+                val progress = (currentMarginTop - animatedMarginTop) / marginDistance.toFloat()
                 mDataBinding.ivImg.updateLayoutParams<FrameLayout.LayoutParams> {
                     // Width and height shrink linearly from the fitted size to the size chosen by
                     // calculateContainerSize, in step with the margin.
@@ -287,7 +285,7 @@ class ScreenshotAnalysisIActivity : WrapTakePhotoActivity<ActivityScreenshotAnal
 
     private fun calculateImageSize(drawable: Drawable) {
         val width = 281.dp2px()
-        val pair = ImageContainerHelper().caclulate(width, maxImageHeight, drawable, mDataBinding.ivImg)
+        val pair = ImageContainerHelper().fitImageView(width, maxImageHeight, drawable, mDataBinding.ivImg)
         imageWidth = pair.first
         imageHeight = pair.second
     }

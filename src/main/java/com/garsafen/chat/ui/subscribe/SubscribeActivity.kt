@@ -760,9 +760,9 @@ class SubscribeActivity: BaseActivity<ActivitySubscribeBinding, SubscribeViewMod
             }
             modes.forEachIndexed { idx: Int, mode: PayModeBean ->
                 val itemView = layoutInflater.inflate(R.layout.item_subscribe_pay_model, null) as RoundedRelativeLayout
-                val ivPayModeName: TextView = itemView.findViewById<TextView>(R.id.tv_pay_mode)
+                val tvPayModeName: TextView = itemView.findViewById<TextView>(R.id.tv_pay_mode)
                 val ivIcon: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.iv_icon)
-                ivPayModeName.setText(mode.name)
+                tvPayModeName.setText(mode.name)
                 ivIcon.setImageResource(mode.iconResId)
                 // Items share the row equally, and every item but the first gets a 7 dp left gap.
                 val lp = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT).apply {

@@ -14,7 +14,7 @@ class ImageContainerHelper {
     }
 
     /** Fits [d] into [width] × [maxHeight], gives [iv] that size and returns it. */
-    fun caclulate(width: Int, maxHeight: Int, d: Drawable, iv: ImageView): Pair<Int, Int> {
+    fun fitImageView(width: Int, maxHeight: Int, d: Drawable, iv: ImageView): Pair<Int, Int> {
         val size = calculateContainerSize(width, maxHeight, d.intrinsicWidth, d.intrinsicHeight)
         iv.layoutParams = iv.layoutParams.apply {
             this.width = size.first

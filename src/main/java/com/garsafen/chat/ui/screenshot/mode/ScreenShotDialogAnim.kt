@@ -111,12 +111,12 @@ class ScreenShotDialogAnim(val fragment: ScreenshotReplayFragment): DefaultLifec
         // Unlike delayCallback, animationCallback is not gated by isResumed. It also runs when the
         // animator is cancelled.
         alphaAnim.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 animationCallback?.invoke()
             }
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationRepeat(p0: Animator) {}
-            override fun onAnimationStart(p0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
         })
 
         alphaAnim.start()
@@ -170,12 +170,12 @@ class ScreenShotDialogAnim(val fragment: ScreenshotReplayFragment): DefaultLifec
         val animatorSet = android.animation.AnimatorSet()
         animatorSet.playTogether(slideUpAnim, alphaAnim)
         animatorSet.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 animationCallback?.invoke()
             }
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationRepeat(p0: Animator) {}
-            override fun onAnimationStart(p0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
         })
         animatorSet.start()
         animators.add(animatorSet)
