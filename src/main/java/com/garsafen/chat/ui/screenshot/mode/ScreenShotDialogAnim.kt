@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.garsafen.chat.databinding.FragmentScreenshotReplayBinding
 import com.garsafen.chat.extend.unDisplayHeight
 import com.garsafen.chat.ui.screenshot.ScreenshotReplayFragment
-import kotlin.jvm.internal.Ref
 
 /**
  * Loops three bubbles while the fragment is resumed. tvLeft, tvRight2 and tvRight1 slide in one
@@ -93,13 +92,13 @@ class ScreenShotDialogAnim(val fragment: ScreenshotReplayFragment): DefaultLifec
             // - 200) / 800 = 0.75, so delayCallback fires once alpha falls to 0.75. Because of the
             // interpolator, that moment is not at 200 ms.
             val step = (fadeDuration - callBackDelayTime) * 1f / fadeDuration
-            val flag = Ref.BooleanRef()
+            var flag = false
             // 透明度降到阈值时只触发一次 delayCallback
             alphaAnim.addUpdateListener { valueAnim ->
-                if (!flag.element) {
+                if (!flag) {
                     val x = valueAnim.animatedValue as Float
                     if (x <= step) {
-                        flag.element = true
+                        flag = true
                         if (isResumed) {
                             delayCallback?.invoke()
                         }
@@ -143,14 +142,14 @@ class ScreenShotDialogAnim(val fragment: ScreenshotReplayFragment): DefaultLifec
             // remaining offset is 80% of viewHeight. If viewHeight is 0, 0 / 0 gives NaN, the
             // comparison stays false and delayCallback never fires.
             val step = (slideDuration - callBackDelayTime) * 1f / slideDuration
-            val flag = Ref.BooleanRef()
+            var flag = false
             // 剩余位移比例降到阈值时只触发一次 delayCallback
             slideUpAnim.addUpdateListener { valueAnim ->
-                if (!flag.element) {
+                if (!flag) {
                     val x = valueAnim.animatedValue as Float
                     val curStep = x / viewHeight
                     if (curStep <= step) {
-                        flag.element = true
+                        flag = true
                         if (isResumed) {
                             delayCallback?.invoke()
                         }
