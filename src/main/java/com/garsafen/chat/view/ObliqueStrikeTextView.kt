@@ -23,7 +23,7 @@ class ObliqueStrikeTextView @JvmOverloads constructor(
     fun initAttributes(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ObliqueStrikeTextView)
         dividerColor =
-            typedArray.getColor(R.styleable.ObliqueStrikeTextView_dividerColor, -0x686869)
+            typedArray.getColor(R.styleable.ObliqueStrikeTextView_dividerColor, 0xFF979797.toInt())
         // Falls back to 2 pixels when the attribute is absent.
         lineWidth = typedArray.getDimension(R.styleable.ObliqueStrikeTextView_lineWidth, 2f)
         typedArray.recycle()
